@@ -1,0 +1,203 @@
+package com.calnerio.psycraft.entity.renderer;
+
+import com.calnerio.psycraft.entity.EntityGyrocopter;
+import com.calnerio.psycraft.models.ModelGyrocopter;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityBoat;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemMap;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class RenderGyrocopter extends Render
+{
+
+    private static final ResourceLocation copterTexture = new ResourceLocation("psycraft","textures/entities/Gyrocopter.png");
+    private static final ResourceLocation mapBackgroundTextures = new ResourceLocation("textures/map/map_background.png");
+    /** The model of the gyrocopter being rendered */
+    protected ModelGyrocopter modelGyrocopter;
+    
+    public RenderGyrocopter()
+    {
+        this.field_76989_e = 1.5F;
+        this.modelGyrocopter = new ModelGyrocopter();
+    }
+
+    protected ResourceLocation getBoatTextures(EntityBoat par1EntityBoat)
+    {
+        return copterTexture;
+    }
+
+    public void renderGyrocopter(EntityGyrocopter par1EntityGyrocopter, double par2, double par4, double par6, float par8, float par9)
+    {
+        String text;
+        float f2;
+        int color;
+        
+
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)par2, (float)par4 + 1.4F, (float)par6);
+        GL11.glRotatef(180.0F - par8, 0.0F, 1.0F, 0.0F);
+
+        float f1 = 0.75F;
+        f2 = 1.0F / f1;
+        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(f2, f2, f2);
+        this.func_110777_b(par1EntityGyrocopter);
+
+        GL11.glScalef(-1.0F, -1.0F, 1.0F);
+        this.modelGyrocopter.render(par1EntityGyrocopter, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, par1EntityGyrocopter.angle);
+        
+        GL11.glPopMatrix();
+        
+        // Dashboard text: height and coordinates
+        float f3 = 0.6666667F;
+        
+        FontRenderer fontrenderer = Minecraft.func_71410_x().field_71466_p;
+        f2 = 0.01F * f3;
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+        GL11.glRotatef(180.0F + par8, 0.0F, -1.0F, 0.0F);
+        GL11.glTranslatef(0.0F, 1.28F, -0.43F);
+        GL11.glScalef(f2, -f2, f2);
+        GL11.glNormal3f(0.0F, 0.0F, -1.0F * f2);
+        GL11.glDepthMask(false);
+        byte b0 = 0;
+
+        color = 14737632;
+
+
+        text = "Height: " + ((int)par1EntityGyrocopter.field_70163_u -64) + " amsl";
+        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
+
+        GL11.glTranslatef(0.0F, 55.0F, 0.0F);
+        GL11.glScalef(0.7F, 0.7F, 0.7F);
+        text = "Coordinates: " + (int)par1EntityGyrocopter.field_70165_t + "," + (int)par1EntityGyrocopter.field_70161_v;
+        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
+
+        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
+        GL11.glDepthMask(true);
+        GL11.glPopMatrix();
+            
+
+        this.func_82402_b(par1EntityGyrocopter,par2,par4,par6,par8,par9, new ItemStack(Items.field_151111_aL));
+        if(par1EntityGyrocopter.getDisplayedItem()!=null){
+            this.func_82402_b(par1EntityGyrocopter,par2,par4,par6,par8,par9,par1EntityGyrocopter.getDisplayedItem());
+        }
+
+        if(par1EntityGyrocopter.doesHaveWatch() ==1){
+            func_82402_b(par1EntityGyrocopter,par2,par4,par6,par8,par9,new ItemStack(Items.field_151113_aN));
+        }
+    }
+
+    private void func_82402_b(EntityGyrocopter par1EntityGyrocopter, double par2, double par4, double par6, float par8, float par9,  ItemStack par10ItemStack)
+    {
+        ItemStack itemstack = par10ItemStack;
+
+        if (itemstack != null)
+        {
+            EntityItem entityitem = new EntityItem(par1EntityGyrocopter.field_70170_p, 0.0D, 0.0D, 0.0D, itemstack);
+            entityitem.func_92059_d().field_77994_a  = 1;
+            entityitem.field_70290_d = 0.0F;
+            GL11.glPushMatrix();
+            GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+            GL11.glRotatef(180.0F + par8, 0.0F, -1.0F, 0.0F);
+
+
+            if(entityitem.func_92059_d().func_77973_b() == Items.field_151148_bJ)
+            {
+                this.field_76990_c.field_78724_e.func_110577_a(mapBackgroundTextures);
+
+                Tessellator tessellator = Tessellator.field_78398_a;
+
+                GL11.glRotatef(180F, 0F, 1.0F, 0.0F);
+                GL11.glRotatef(180F, 0F, 0.0F, 1.0F);
+
+                float scale = 0.00390625F;
+                GL11.glScalef(scale, scale, scale);
+                GL11.glTranslatef(-65.0F, -107F, -3.0F);
+                GL11.glNormal3f(0.0F, 0.0F, -1.0F);
+                scale = 0.5F;
+                GL11.glScalef(scale, scale, scale);
+                GL11.glTranslatef(60, -370f, 229f);
+                tessellator.func_78382_b();
+                byte b0 = 7;
+                tessellator.func_78374_a((double)(0 - b0), (double)(128 + b0), 0.0D, 0.0D, 1.0D);
+                tessellator.func_78374_a((double)(128 + b0), (double)(128 + b0), 0.0D, 1.0D, 1.0D);
+                tessellator.func_78374_a((double)(128 + b0), (double)(0 - b0), 0.0D, 1.0D, 0.0D);
+                tessellator.func_78374_a((double)(0 - b0), (double)(0 - b0), 0.0D, 0.0D, 0.0D);
+                tessellator.func_78381_a();
+
+                ((ItemMap)entityitem.func_92059_d().func_77973_b()).func_77873_a( entityitem.func_92059_d(), par1EntityGyrocopter.field_70170_p);
+
+                GL11.glTranslatef(0.0F, 0.0F, -1.0F);
+
+            }
+            if (itemstack.func_77973_b() == Items.field_151111_aL)
+            {
+                GL11.glTranslatef(0.19F, 1.05F, -0.43F);
+                float scale = 0.2F;
+                GL11.glScalef(scale, scale, scale);
+            }
+            if (itemstack.func_77973_b() == Items.field_151113_aN)
+            {
+                GL11.glTranslatef(-0.19F, 1.05F, -0.43F);
+                float scale = 0.2F;
+                GL11.glScalef(scale, scale, scale);
+            }
+
+            RenderItem.field_82407_g = true;
+            RenderManager.field_78727_a.func_147940_a(entityitem, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+            RenderItem.field_82407_g = false;
+
+
+            if (entityitem.func_92059_d().func_77973_b() == Items.field_151111_aL)
+            {
+                TextureMap texturemanager = (TextureMap)Minecraft.func_71410_x().func_110434_K().func_110581_b(TextureMap.field_110576_c);
+                TextureAtlasSprite textureatlassprite = texturemanager.func_110572_b(Items.field_151111_aL.func_77650_f(entityitem.func_92059_d()).func_94215_i());
+
+                if (textureatlassprite.func_110970_k() > 0)
+                {
+                    textureatlassprite.func_94219_l();
+                }
+            }
+
+            GL11.glPopMatrix();
+        }
+    }
+
+    protected ResourceLocation getBoatTextures(EntityGyrocopter par1EntityBoat)
+    {
+        return copterTexture;
+    }
+
+    /**
+     * Returns the texture for the given entity.
+     */
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return this.getBoatTextures((EntityGyrocopter)par1Entity);
+    }
+
+    public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.renderGyrocopter((EntityGyrocopter)par1Entity, par2, par4, par6, par8, par9);
+    }
+
+}

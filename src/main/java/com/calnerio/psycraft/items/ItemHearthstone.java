@@ -1,0 +1,297 @@
+package com.calnerio.psycraft.items;
+
+import com.calnerio.psycraft.Psycraft;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+public class ItemHearthstone extends Item
+	{
+	int useTime;
+
+	public ItemHearthstone()
+    {
+        super();
+        this.field_77777_bU = 1;
+        if (Psycraft.hearthstoneUses > 0) {
+        	this.func_77656_e(Psycraft.hearthstoneUses);
+        }
+    }
+	
+	@Override
+	public void func_77622_d(ItemStack heastone, World world, EntityPlayer player)
+    {
+    	if (heastone.field_77990_d == null) heastone.func_77982_d(new NBTTagCompound());
+        heastone.field_77990_d.func_74768_a("homex", (int)player.field_70165_t);
+        heastone.field_77990_d.func_74768_a("homey", (int)player.field_70163_u);
+        heastone.field_77990_d.func_74768_a("homez", (int)player.field_70161_v);
+        heastone.field_77990_d.func_74776_a("rotationPitch", (float)player.field_70125_A);
+        heastone.field_77990_d.func_74776_a("rotationYaw", (float)player.field_70177_z);
+        heastone.field_77990_d.func_74776_a("cooldown", 0);
+        heastone.field_77990_d.func_74757_a("isWritten", true);
+   }
+	
+	@Override
+    public EnumAction func_77661_b(ItemStack itemstack1)
+    {
+        return EnumAction.block;
+    }
+	
+	@Override
+    public boolean func_77648_a(ItemStack heastone, EntityPlayer player, World world, int i, int j, int k, int l, float xa, float ya, float za)
+    {
+        return false;
+    }
+
+    public int func_77626_a(ItemStack heastone)
+    {
+        return 40;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack heastone, World world, EntityPlayer player)
+    {
+        if (player.func_70093_af()) {
+            if (heastone.field_77990_d == null) heastone.func_77982_d(new NBTTagCompound());
+            heastone.field_77990_d.func_74780_a("homex", player.field_70165_t);
+            heastone.field_77990_d.func_74780_a("homey", player.field_70163_u);
+            heastone.field_77990_d.func_74780_a("homez", player.field_70161_v);
+            heastone.field_77990_d.func_74776_a("rotationPitch", (float)player.field_70125_A);
+            heastone.field_77990_d.func_74776_a("rotationYaw", (float)player.field_70177_z);
+            heastone.field_77990_d.func_74757_a("isWritten", true);
+            return heastone;
+        }
+    	float cd = 1.0F;
+        if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
+        if (cd == 0.0F) player.func_71008_a(heastone, this.func_77626_a(heastone));
+        return heastone;
+    }
+    
+    @Override
+    public boolean onLeftClickEntity(ItemStack heastone, EntityPlayer player, Entity entity) {
+        if (Psycraft.canHearthstoneTeleportMobs) {
+        	float cd = 1.0F;
+            if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
+        	if (!(entity instanceof EntityPlayer) && cd == 0.0F) {
+        		
+        		double x;
+        		double y;
+        		double z;
+        		float yaw;
+        		float pitch;
+        		x = heastone.field_77990_d.func_74769_h("homex");
+        		y = heastone.field_77990_d.func_74769_h("homey");
+        		z = heastone.field_77990_d.func_74769_h("homez");
+            	yaw = heastone.field_77990_d.func_74760_g("rotationYaw");
+            	pitch = heastone.field_77990_d.func_74760_g("rotationPitch");
+            	if (Psycraft.enableHearthstoneMobCooldown) heastone.field_77990_d.func_74776_a("cooldown", Psycraft.hearthstoneCooldownTime * 20 * 60);
+            	short portalLength = 128;
+            	double startX; double startY; double startZ;
+            	startX = entity.field_70165_t;
+            	startY = entity.field_70163_u;
+            	startZ = entity.field_70161_v;
+            	Random rand = new Random();
+            	if (true) {
+            		for (int i = 0; i < portalLength; i++) {
+            			double delta = (double)i/(portalLength - 1.0);
+            			float r = (rand.nextFloat() - 0.5F) * 0.2F;
+	            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
+	            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
+            			double x1 = startX + (entity.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+            			double y1 = startY + (entity.field_70163_u - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
+            			double z1 = startZ + (entity.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+            			entity.field_70170_p.func_72869_a("portal", x1, y1 - player.field_70131_O + 0.30000001192092896D, z1, (double)r, (double)g, (double)b); 
+            			}
+            		entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
+            		}
+            	startX = x;
+            	startY = y;
+            	startZ = z; 
+            	if (true) {
+            		for (int i = 0; i < portalLength; i++) {
+            			double delta = (double)i/(portalLength - 1.0);
+            			float r = (rand.nextFloat() - 0.5F) * 0.2F;
+	            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
+	            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
+            			double x1 = startX + (x - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+            			double y1 = startY + (y - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
+            			double z1 = startZ + (z - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+            			entity.field_70170_p.func_72869_a("portal", x1, y1, z1, (double)r, (double)g, (double)b); 
+            			}
+            		}
+            	entity.func_70080_a(x, y, z, yaw, pitch);
+            	entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
+        		if (Psycraft.hearthstoneUses > 0) heastone.func_77972_a(1, player);
+        		return false;
+        		
+        		 }
+            
+        	}
+		return super.onLeftClickEntity(heastone, player, entity);
+	}
+    
+    @Override
+    public void onUsingTick(ItemStack heastone, EntityPlayer player, int i)
+    {
+    	useTime = i;
+    	short portalLength = 10;
+    	if (i > 5) {
+    	double startX; double startY; double startZ;
+    	startX = player.field_70165_t;
+    	startY = player.field_70163_u;
+    	startZ = player.field_70161_v;
+    	Random rand = new Random();
+    	if (true) {
+    		for (int p = 0; p < portalLength; p++) {
+    			double delta = (double)p/(portalLength - 1.0);
+    			float r = (rand.nextFloat() - 0.5F) * 0.2F;
+        		float g = (rand.nextFloat() - 0.5F) * 0.2F;
+        		float b = (rand.nextFloat() - 0.5F) * 0.2F;
+    			double x1 = startX + (player.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+    			double y1 = startY + (player.field_70163_u - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
+    			double z1 = startZ + (player.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+    			player.field_70170_p.func_72869_a("enchantmenttable", x1, y1, z1, (double)r, (double)g, (double)b); 
+    			}
+    		}}
+        super.onUsingTick(heastone, player, i);
+    	}
+    
+    @Override
+    public void func_77663_a(ItemStack heastone, World world, Entity entity, int i, boolean flag)
+    {
+        if (heastone.field_77990_d != null) {
+        	float cd = 1.0F;
+            cd = heastone.field_77990_d.func_74760_g("cooldown");
+            if (cd > 0.0F) {
+            	cd -= 1.0F;
+            	heastone.field_77990_d.func_74776_a("cooldown", cd);
+            	}
+        	}
+    	super.func_77663_a(heastone, world, entity, i, flag);
+    	}
+    
+    @Override
+    public void func_94581_a(IIconRegister iconReg) {
+    	this.field_77791_bV = iconReg.func_94245_a(("psycraft:") + (this.func_77658_a().substring(5)));
+    }
+ 
+    @Override
+    public ItemStack func_77654_b(ItemStack heastone, World world, EntityPlayer player)
+    {
+        if (!player.func_70093_af()) {
+        	float cd = 1.0F;
+            if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
+        	if (cd == 0.0F) {
+    		double x;
+    		double y;
+    		double z;
+    		float yaw;
+    		float pitch;
+    		x = heastone.field_77990_d.func_74769_h("homex");
+    		y = heastone.field_77990_d.func_74769_h("homey");
+    		z = heastone.field_77990_d.func_74769_h("homez");
+        	yaw = heastone.field_77990_d.func_74760_g("rotationYaw");
+        	pitch = heastone.field_77990_d.func_74760_g("rotationPitch");
+        	if (Psycraft.enableHearthstonePlayerCooldown) heastone.field_77990_d.func_74776_a("cooldown", Psycraft.hearthstoneCooldownTime * 20 * 60);
+        	short portalLength = 128;
+        	double startX; double startY; double startZ;
+        	startX = player.field_70165_t;
+        	startY = player.field_70163_u;
+        	startZ = player.field_70161_v;
+        	Random rand = new Random();
+        	if (true) {
+        		for (int i = 0; i < portalLength; i++) {
+        			double delta = (double)i/(portalLength - 1.0);
+        			float r = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
+        			double x1 = startX + (player.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+        			double y1 = startY + (player.field_70163_u - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
+        			double z1 = startZ + (player.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+        			world.func_72869_a("portal", x1, y1, z1, (double)r, (double)g, (double)b); 
+        			}
+        		world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
+        		}
+        	startX = x;
+        	startY = y;
+        	startZ = z; 
+        	if (true) {
+        		for (int i = 0; i < portalLength; i++) {
+        			double delta = (double)i/(portalLength - 1.0);
+        			float r = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
+        			double x1 = startX + (x - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+        			double y1 = startY + (y - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
+        			double z1 = startZ + (z - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
+        			world.func_72869_a("portal", x1, y1, z1, (double)r, (double)g, (double)b); 
+        			}
+        		}
+        	player.field_70125_A = pitch;
+        	player.field_70177_z = yaw;
+        	player.func_70634_a(x, y, z);
+    		world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
+    		if (Psycraft.hearthstoneUses > 0) heastone.func_77972_a(1, player);
+        	}
+        }
+        return super.func_77654_b(heastone, world, player);
+    }
+    
+    @Override
+    /**
+     * allows items to add custom lines of information to the mouseover description
+     */
+    public void func_77624_a(ItemStack heastone, EntityPlayer par2EntityPlayer, List info, boolean par4)
+    {
+    	float cd;
+    	if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
+            if (heastone.field_77990_d != null) {
+            	double x;
+            	double y;
+            	double z;
+            	x = heastone.field_77990_d.func_74769_h("homex");
+            	y = heastone.field_77990_d.func_74769_h("homey");
+            	z = heastone.field_77990_d.func_74769_h("homez");
+            	cd = heastone.field_77990_d.func_74760_g("cooldown");
+            	info.add(DescUtils.defaultReleaseMessage());
+                if (cd > 0.0F) {
+                	if (cd > 1200.0F) {
+                		info.add("Ready for use in " + ((int)Math.floor(cd/20.0F/60.0F)) + " minutes");
+                	} else {
+                		info.add("Ready for use in " + ((int)Math.floor(cd/20.0F)) + " seconds");
+                	}
+                }
+                info.add("Home set at " + (int)x + " " + (int)y + " " + (int)z);
+            } else {
+            	info.add(DescUtils.defaultReleaseMessage());
+            	info.add(DescUtils.getSneakKeyName() + "-Right click the Hearthstone to set your home position.");
+            	info.add("Then Right click with the Hearthstone in hand to teleport home.");
+            }
+         } else {
+        	 if (heastone.field_77990_d != null) {
+             	cd = heastone.field_77990_d.func_74760_g("cooldown");
+                info.add(DescUtils.defaultPressMessage());
+                if (cd > 0.0F) {
+                	if (cd > 1200.0F) {
+                		info.add("Ready for use in " + ((int)Math.floor(cd/20.0F/60.0F)) + " minutes");
+                	} else {
+                		info.add("Ready for use in " + ((int)Math.floor(cd/20.0F)) + " seconds");
+                	}
+                }
+        	 } else {
+        	 	info.add(DescUtils.defaultPressMessage());
+        	 }
+         }
+    }
+	}

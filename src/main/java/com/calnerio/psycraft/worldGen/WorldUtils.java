@@ -1,0 +1,58 @@
+package com.calnerio.psycraft.worldGen;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.profiler.Profiler;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldSettings;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.storage.ISaveHandler;
+
+public class WorldUtils extends World
+{
+
+    public WorldUtils(ISaveHandler par1iSaveHandler, String par2Str, WorldProvider par3WorldProvider, WorldSettings par4WorldSettings, Profiler par5Profiler)
+    {
+        super(par1iSaveHandler, par2Str, par3WorldProvider, par4WorldSettings, par5Profiler);
+    }
+    
+    @Override
+    protected IChunkProvider func_72970_h()
+    {
+        return null;
+    }
+
+    protected int func_152379_p()
+    {
+        return 0;
+    }
+
+    /**
+     * Return a Entity specified by the given entityID.
+     */
+    public Entity func_73045_a(int entityId)
+    {
+        return null;
+    }
+    
+    public static void setBlockAndMetadata(World world, int posx, int posy, int posz, Block id, int metadata)
+    {
+        world.func_147449_b(posx, posy, posz, id);
+        world.func_72921_c(posx, posy, posz, metadata, 1);
+    }
+    
+    public static void setBlockAndMetadataWithNotify(World world, int posx, int posy, int posz, Block id, int metadata)
+    {
+
+        world.func_147465_d(posx, posy, posz, id, metadata, 1);
+
+    }
+
+    public static void setBlockWithNotify(World world, int posx, int posy, int posz, Block id)
+    {
+
+        world.func_147465_d(posx, posy, posz, id, 0, 1);
+
+    }
+}
