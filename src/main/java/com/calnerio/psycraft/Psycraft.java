@@ -51,6 +51,7 @@ import net.minecraft.stats.Achievement;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -238,7 +239,7 @@ public class Psycraft {
 	private void registerTickAndEventHandlers(){
 		GameRegistry.registerWorldGenerator(new PsycraftWorldGenerator(), 4);
 		FMLCommonHandler.instance().bus().register(new PsycraftTickHandler(true));
-        FMLCommonHandler.instance().bus().register(new PsycraftEventHooks());
+        MinecraftForge.EVENT_BUS.register(new PsycraftEventHooks());
         FMLCommonHandler.instance().bus().register(new PsycraftPickupHandler());
         FMLCommonHandler.instance().bus().register(new PsycraftCraftingHandler());
         FMLCommonHandler.instance().bus().register(new PsycraftKeybinding());

@@ -1,13 +1,13 @@
 package com.calnerio.psycraft.handlers;
 
-import com.google.common.eventbus.Subscribe;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 
 public class PsycraftCloakEvent
 {
-        @Subscribe
+        @SubscribeEvent
         public void renderPlayer(RenderPlayerEvent.Pre evt)
         {
             EntityPlayer player = evt.entityPlayer;

@@ -1,6 +1,6 @@
 package com.calnerio.psycraft.handlers;
 
-import com.google.common.eventbus.Subscribe;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import com.calnerio.psycraft.Psycraft;
 import com.calnerio.psycraft.entity.EntityGyrocopter;
 
@@ -16,13 +16,13 @@ public class PsycraftEventHooks
 {
     public static boolean isLichKingKilled = false;
 
-    @Subscribe
+    @SubscribeEvent
     public void entityAttacked(LivingAttackEvent evt)
     {
       
     }
 
-    @Subscribe
+    @SubscribeEvent
     public void onFall(LivingFallEvent event)
     {
         if (event.entityLiving instanceof EntityPlayer) {
@@ -41,7 +41,7 @@ public class PsycraftEventHooks
        }
     }
  
-    @Subscribe
+    @SubscribeEvent
     public void damageEntity(LivingHurtEvent event){
         if (event.entityLiving instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.entityLiving;
@@ -51,14 +51,14 @@ public class PsycraftEventHooks
         }
     }
     
-    @Subscribe
+    @SubscribeEvent
     public void handleWorldLoad(WorldEvent.Load evt)
     {
         isLichKingKilled = evt.world.func_72912_H().func_76066_a().func_74767_n("isLichKingKilled");
         System.out.println("Is lich king spawned? " + evt.world.func_72912_H().func_76066_a().func_74767_n("isLichKingKilled"));
      }
      
-    @Subscribe
+    @SubscribeEvent
     public void handleWorldLoad(WorldEvent.Save evt)
     {
         System.out.println(isLichKingKilled);
@@ -73,7 +73,7 @@ public class PsycraftEventHooks
         System.out.println("Is lich king spawned? " + evt.world.func_72912_H().func_76066_a().func_74767_n("isLichKingKilled"));
     }
     
-    @Subscribe
+    @SubscribeEvent
     public void handleWorldLoad(WorldEvent.Unload evt)
     {
         evt.world.func_72912_H().func_76066_a().func_74757_a("isLichKingKilled", isLichKingKilled);

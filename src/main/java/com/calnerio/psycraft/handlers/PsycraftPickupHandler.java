@@ -1,7 +1,9 @@
 package com.calnerio.psycraft.handlers;
 
-import com.google.common.eventbus.Subscribe;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import com.calnerio.psycraft.Psycraft;
+
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -9,9 +11,11 @@ import net.minecraft.entity.player.EntityPlayer;
 public class PsycraftPickupHandler
 {
     
-    @Subscribe
-    public void notifyPickup(EntityItem entity, EntityPlayer player)
+    @SubscribeEvent
+    public void notifyPickup(PlayerEvent.ItemPickupEvent event)
     {
+        EntityItem entity = event.pickedUp;
+        EntityPlayer player = event.player;
         if(entity.func_92059_d().func_77973_b() == Psycraft.ghostIronGem)
         {
             player.func_71064_a(Psycraft.getGhostIron, 1);

@@ -1,12 +1,12 @@
 package com.calnerio.psycraft.handlers;
 
-import com.google.common.eventbus.Subscribe;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 
 public class PsycraftSoundEvents
 {
-    @Subscribe
+    @SubscribeEvent
     public void onSound(SoundLoadEvent evt)
     {
         System.out.println("Add Sound");

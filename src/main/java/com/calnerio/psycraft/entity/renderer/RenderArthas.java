@@ -38,6 +38,12 @@ public class RenderArthas extends RenderBiped
         return arthasTexture;
     }
 
+    @Override
+    public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.doRender((EntityArthas)par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+
     public void doRender(EntityArthas par1EntityArthas,double par2,double par4,double par6,float par8,float par9)
     {
         BossStatus.func_82824_a(par1EntityArthas, true);

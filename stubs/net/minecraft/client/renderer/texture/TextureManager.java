@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's TextureManager (not the game): keeps loaded textures and the last bound one; binds nothing on a GPU.
+package net.minecraft.client.renderer.texture;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    private final Map<String, ITextureObject> textures = new HashMap<String, ITextureObject>();
+    private ResourceLocation bound;
+
+    private static String key(ResourceLocation loc) { return loc.func_110624_b() + ":" + loc.func_110623_a(); }
+
+    /** bindTexture */
+    public void func_110577_a(ResourceLocation loc) { bound = loc; }
+
+    /** Stand-in only: the texture bound last (null before any). */
+    public ResourceLocation getBoundTexture() { return bound; }
+
+    /** getTexture: null when none was loaded there. */
+    public ITextureObject func_110581_b(ResourceLocation loc) { return textures.get(key(loc)); }
+
+    /** loadTexture */
+    public boolean func_110579_a(ResourceLocation loc, ITextureObject texture) {
+        textures.put(key(loc), texture);
+        return true;
+    }
+}

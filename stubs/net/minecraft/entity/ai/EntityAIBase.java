@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityAIBase (not the game): one AI behaviour.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+    public abstract boolean func_75250_a();
+}

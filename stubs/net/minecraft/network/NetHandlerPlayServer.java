@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's NetHandlerPlayServer (not the game): the server's end of a player's connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+public class NetHandlerPlayServer implements INetHandler {
+    public final NetworkManager field_147371_a;
+    public EntityPlayerMP field_147369_b;
+    private final MinecraftServer field_147367_d;
+
+    public NetHandlerPlayServer(MinecraftServer server, NetworkManager manager, EntityPlayerMP player) {
+        field_147367_d = server; field_147371_a = manager; field_147369_b = player;
+        player.field_71135_a = this;
+    }
+    public NetworkManager func_147362_b() { return field_147371_a; }
+}

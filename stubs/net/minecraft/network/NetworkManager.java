@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NetworkManager (not the game): a connection; here nothing crosses a wire.
+package net.minecraft.network;
+
+public class NetworkManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's SoundLoadEvent (not Forge): fired when the sound system loads; there is no sound system here.
+package net.minecraftforge.client.event.sound;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class SoundLoadEvent extends Event {
+    public final Object manager;
+
+    public SoundLoadEvent() { this(null); }
+
+    public SoundLoadEvent(Object manager) { this.manager = manager; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's ForgeHooks (not Forge): the living attack, hurt and fall hooks the game calls.
+package net.minecraftforge.common;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public class ForgeHooks {
+    // true when the attack goes ahead
+    public static boolean onLivingAttack(EntityLivingBase entity, DamageSource src, float amount) {
+        return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, src, amount));
+    }
+
+    // the damage to apply, 0 when canceled
+    public static float onLivingHurt(EntityLivingBase entity, DamageSource src, float amount) {
+        LivingHurtEvent event = new LivingHurtEvent(entity, src, amount);
+        return MinecraftForge.EVENT_BUS.post(event) ? 0 : event.ammount;
+    }
+
+    // true when the fall goes ahead
+    public static boolean onLivingFall(EntityLivingBase entity, float distance) {
+        return !MinecraftForge.EVENT_BUS.post(new LivingFallEvent(entity, distance));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for LWJGL's GL11 (not LWJGL): no GPU here, every call does nothing but keep the matrix stack depth.
+package org.lwjgl.opengl;
+
+public final class GL11 {
+    public static final int GL_BLEND = 0x0BE2;
+    public static final int GL_LIGHTING = 0x0B50;
+    public static final int GL_CULL_FACE = 0x0B44;
+    public static final int GL_SRC_ALPHA = 0x0302;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
+
+    private static int matrixDepth;
+
+    private GL11() {}
+
+    /** Stand-in only: pushes minus pops so far (0 when drawing left the stack balanced). */
+    public static int getMatrixDepth() { return matrixDepth; }
+
+    public static void glPushMatrix() { matrixDepth++; }
+
+    public static void glPopMatrix() {
+        if (matrixDepth <= 0) throw new IllegalStateException("GL stack underflow: glPopMatrix without glPushMatrix");
+        matrixDepth--;
+    }
+
+    public static void glRotatef(float angle, float x, float y, float z) {}
+    public static void glScalef(float x, float y, float z) {}
+    public static void glTranslatef(float x, float y, float z) {}
+    public static void glTranslated(double x, double y, double z) {}
+    public static void glNormal3f(float x, float y, float z) {}
+    public static void glColor3f(float r, float g, float b) {}
+    public static void glDepthMask(boolean flag) {}
+    public static void glEnable(int cap) {}
+    public static void glDisable(int cap) {}
+    public static void glBlendFunc(int sfactor, int dfactor) {}
+}
