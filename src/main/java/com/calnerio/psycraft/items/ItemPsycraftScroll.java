@@ -275,10 +275,10 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 				WorldServer worldserver = (WorldServer)world;
 				EntityPlayerMP serverPlayer = (EntityPlayerMP)player;
 				if ((player.field_70154_o == null) && (player.field_70153_n == null) && ((player instanceof EntityPlayer)) && (serverPlayer.field_71093_bK != 30)) {
-					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 30, new PsycraftTeleporter(worldserver));
+					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 30, new PsycraftTeleporter(serverPlayer.field_71133_b.func_71218_a(30)));
 					System.out.println("GOING TO NORTHREND");
 				} else if ((player.field_70154_o == null) && (player.field_70153_n == null) && ((player instanceof EntityPlayer)) && (serverPlayer.field_71093_bK == 30)) {
-					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 0, new PsycraftTeleporter(worldserver));
+					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 0, new PsycraftTeleporter(serverPlayer.field_71133_b.func_71218_a(0)));
 					System.out.println("GOING TO HOME");
 				}
 			}
