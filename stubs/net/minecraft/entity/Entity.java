@@ -80,11 +80,26 @@ public abstract class Entity {
         ++field_70173_aa;
     }
 
-    /** Moves by the offset, stopping at solid blocks on each axis (x, then y, then z), as the host's collision does. */
+    /** Moves by the offset as far as solid blocks let it, y then x then z, as the host's collision does. */
     public void func_70091_d(double dx, double dy, double dz) {
         double ox = dx, oy = dy, oz = dz;
-        dy = clip(0, dy, 0); dx = clip(dx, 0, 0); dz = clip(0, 0, dz);
-        func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+        AxisAlignedBB b = field_70121_D, sweep = b.func_72321_a(dx, dy, dz);
+        java.util.List<AxisAlignedBB> solids = new java.util.ArrayList<AxisAlignedBB>();
+        for (int x = (int) Math.floor(sweep.field_72340_a); x < sweep.field_72336_d; x++)
+            for (int y = (int) Math.floor(sweep.field_72338_b); y < sweep.field_72337_e; y++)
+                for (int z = (int) Math.floor(sweep.field_72339_c); z < sweep.field_72334_f; z++) {
+                    AxisAlignedBB solid = field_70170_p.func_147439_a(x, y, z).func_149668_a(field_70170_p, x, y, z);
+                    if (solid != null) solids.add(solid);
+                }
+        for (AxisAlignedBB s : solids) dy = s.func_72323_b(b, dy);
+        b.func_72317_d(0, dy, 0);
+        for (AxisAlignedBB s : solids) dx = s.func_72316_a(b, dx);
+        b.func_72317_d(dx, 0, 0);
+        for (AxisAlignedBB s : solids) dz = s.func_72322_c(b, dz);
+        b.func_72317_d(0, 0, dz);
+        field_70165_t = (b.field_72340_a + b.field_72336_d) / 2.0D;
+        field_70163_u = b.field_72338_b + field_70129_M;
+        field_70161_v = (b.field_72339_c + b.field_72334_f) / 2.0D;
         field_70123_F = ox != dx || oz != dz;
         field_70124_G = oy != dy;
         field_70122_E = oy != dy && oy < 0.0D;
@@ -92,16 +107,6 @@ public abstract class Entity {
         if (ox != dx) field_70159_w = 0.0D;
         if (oy != dy) field_70181_x = 0.0D;
         if (oz != dz) field_70179_y = 0.0D;
-    }
-    private double clip(double dx, double dy, double dz) {
-        AxisAlignedBB box = field_70121_D.func_72329_c().func_72317_d(dx, dy, dz);
-        for (int x = (int) Math.floor(box.field_72340_a); x < box.field_72336_d; x++)
-            for (int y = (int) Math.floor(box.field_72338_b); y < box.field_72337_e; y++)
-                for (int z = (int) Math.floor(box.field_72339_c); z < box.field_72334_f; z++) {
-                    AxisAlignedBB solid = field_70170_p.func_147439_a(x, y, z).func_149668_a(field_70170_p, x, y, z);
-                    if (solid != null && solid.func_72326_a(box)) return 0.0D;
-                }
-        return dx + dy + dz;
     }
     protected void func_70064_a(double dy, boolean onGround) {
         if (onGround) {

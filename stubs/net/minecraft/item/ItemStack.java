@@ -77,6 +77,9 @@ public final class ItemStack {
     public ItemStack func_77950_b(World world, EntityPlayer player) { return field_151002_e.func_77654_b(this, world, player); }
     public void func_77974_b(World world, EntityPlayer player, int count) { field_151002_e.func_77615_a(this, world, player, count); }
     public void func_77980_a(World world, EntityPlayer player, int amount) { field_151002_e.func_77622_d(this, world, player); }
+    public void func_150999_a(World world, Block block, int x, int y, int z, EntityPlayer player) {
+        field_151002_e.func_150894_a(this, world, block, x, y, z, player);
+    }
     public void func_77961_a(EntityLivingBase target, EntityPlayer player) {
         field_151002_e.func_77644_a(this, target, player);
     }
