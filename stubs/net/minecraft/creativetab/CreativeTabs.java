@@ -10,7 +10,6 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) { this.field_78034_o = label; }
 
-    public String func_78013_b() { return field_78034_o; }
     public String func_78024_c() { return "itemGroup." + field_78034_o; }
     public CreativeTabs func_78025_a(String image) { field_78043_p = image; return this; }
     public String func_78015_f() { return field_78043_p; }

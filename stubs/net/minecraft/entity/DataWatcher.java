@@ -20,6 +20,5 @@ public class DataWatcher {
     public byte func_75683_a(int id) { return (Byte) watched.get(id); }
     public int func_75679_c(int id) { return (Integer) watched.get(id); }
     public float func_111145_d(int id) { return (Float) watched.get(id); }
-    public String func_75681_e(int id) { return (String) watched.get(id); }
     public ItemStack func_82710_f(int id) { return (ItemStack) watched.get(id); }
 }

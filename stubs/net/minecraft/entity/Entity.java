@@ -46,10 +46,8 @@ public abstract class Entity {
     protected abstract void func_70037_a(NBTTagCompound nbt);
     protected abstract void func_70014_b(NBTTagCompound nbt);
 
-    public DataWatcher func_70096_w() { return field_70180_af; }
     public int func_145782_y() { return field_145783_c; }
     public void func_70106_y() { field_70128_L = true; }
-    public boolean func_70089_S() { return !field_70128_L; }
     public void func_70029_a(World world) { field_70170_p = world; }
 
     protected void func_70105_a(float width, float height) {
@@ -67,10 +65,6 @@ public abstract class Entity {
         func_70107_b(x, y, z);
     }
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70080_a(x, y, z, yaw, pitch); }
-    public double func_70068_e(Entity e) {
-        double dx = field_70165_t - e.field_70165_t, dy = field_70163_u - e.field_70163_u, dz = field_70161_v - e.field_70161_v;
-        return dx * dx + dy * dy + dz * dz;
-    }
 
     public void func_70071_h_() { func_70030_z(); }
     public void func_70030_z() {
@@ -153,7 +147,6 @@ public abstract class Entity {
     public boolean func_70093_af() { return func_70083_f(1); }
     public void func_70095_a(boolean sneaking) { func_70052_a(1, sneaking); }
     public boolean func_70051_ag() { return func_70083_f(3); }
-    public void func_70031_b(boolean sprinting) { func_70052_a(3, sprinting); }
     public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
     public boolean func_70027_ad() { return fire > 0; }
 

@@ -22,7 +22,6 @@ public class EntityList {
         field_75627_a.put(id, new EntityEggInfo(id, bg, fg));
     }
     public static String func_75621_b(Entity entity) { return classToStringMapping.get(entity.getClass()); }
-    public static Entity func_75620_a(String name, World world) { return create(stringToClassMapping.get(name), world); }
     public static Entity func_75616_a(int id, World world) { return create(IDtoClassMapping.get(id), world); }
 
     private static Entity create(Class cls, World world) {

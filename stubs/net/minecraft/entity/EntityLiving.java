@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
     public EntityAITasks field_70714_bg = new EntityAITasks();
-    public EntityAITasks field_70715_bh = new EntityAITasks();
     private final ItemStack[] field_82182_bS = new ItemStack[5];
     private boolean canPickUpLoot;
 
@@ -22,7 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public ItemStack func_71124_b(int slot) { return field_82182_bS[slot]; }
     public void func_70062_b(int slot, ItemStack stack) { field_82182_bS[slot] = stack; }
     public void func_98053_h(boolean can) { canPickUpLoot = can; }
-    public boolean func_98052_bS() { return canPickUpLoot; }
     public IEntityLivingData func_110161_a(IEntityLivingData data) { return data; }
 
     public void func_70014_b(NBTTagCompound nbt) {

@@ -20,7 +20,6 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();
     protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
     public float field_70761_aq;
-    public float field_70759_as;
     public float field_70702_br, field_70701_bs;
     public int field_70725_aQ;
     protected boolean field_70729_aU;
@@ -59,7 +58,6 @@ public abstract class EntityLivingBase extends Entity {
             field_70713_bf.put(effect.func_76456_a(), effect);
     }
     public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion.field_76415_H); }
-    public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion.field_76415_H); }
 
     public void func_70071_h_() {
         super.func_70071_h_();

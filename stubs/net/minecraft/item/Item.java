@@ -37,7 +37,6 @@ public class Item {
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
     public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-    public CreativeTabs func_77640_w() { return field_77701_a; }
     public Item func_111206_d(String name) { field_111218_cA = name; return this; }
     public String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM" : field_111218_cA; }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
@@ -46,7 +45,6 @@ public class Item {
     public int func_77612_l() { return field_77699_b; }
     public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
     public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
-    public boolean func_77614_k() { return field_77787_bX; }
     public IIcon func_77650_f(ItemStack stack) { return func_77617_a(stack.func_77960_j()); }
     public IIcon func_77617_a(int damage) { return field_77791_bV; }
     public void func_94581_a(IIconRegister reg) { field_77791_bV = reg.func_94245_a(func_111208_A()); }

@@ -16,7 +16,6 @@ public class ItemArmor extends Item {
         func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
     }
-    public ArmorMaterial func_82812_d() { return field_77878_bZ; }
 
     /** A plain class here, not an enum, so Forge's EnumHelper can make new ones. */
     public static class ArmorMaterial {
@@ -30,7 +29,6 @@ public class ItemArmor extends Item {
         }
         public int func_78046_a(int type) { return maxDamageArray[type] * maxDamageFactor; }
         public int func_78044_b(int type) { return damageReductionAmountArray[type]; }
-        public int func_78045_a() { return enchantability; }
         public String toString() { return name; }
     }
 }

@@ -27,8 +27,6 @@ public final class ItemStack {
     public int func_77958_k() { return field_151002_e.func_77612_l(); }
     public boolean func_77984_f() { return field_151002_e.func_77645_m(); }
     public int func_77976_d() { return field_151002_e.func_77639_j(); }
-    public boolean func_77942_o() { return field_77990_d != null; }
-    public NBTTagCompound func_77978_p() { return field_77990_d; }
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
     public String func_77977_a() { return field_151002_e.func_77667_c(this); }
 
@@ -76,7 +74,6 @@ public final class ItemStack {
     public ItemStack func_77957_a(World world, EntityPlayer player) { return field_151002_e.func_77659_a(this, world, player); }
     public ItemStack func_77950_b(World world, EntityPlayer player) { return field_151002_e.func_77654_b(this, world, player); }
     public void func_77974_b(World world, EntityPlayer player, int count) { field_151002_e.func_77615_a(this, world, player, count); }
-    public void func_77980_a(World world, EntityPlayer player, int amount) { field_151002_e.func_77622_d(this, world, player); }
     public void func_150999_a(World world, Block block, int x, int y, int z, EntityPlayer player) {
         field_151002_e.func_150894_a(this, world, block, x, y, z, player);
     }

@@ -16,7 +16,6 @@ public class NBTTagCompound extends NBTBase {
     public void func_74768_a(String key, int v) { tags.put(key, v); }
     public void func_74776_a(String key, float v) { tags.put(key, v); }
     public void func_74780_a(String key, double v) { tags.put(key, v); }
-    public void func_74772_a(String key, long v) { tags.put(key, v); }
     public void func_74777_a(String key, short v) { tags.put(key, v); }
     public void func_74774_a(String key, byte v) { tags.put(key, v); }
     public void func_74757_a(String key, boolean v) { tags.put(key, (byte) (v ? 1 : 0)); }
@@ -26,7 +25,6 @@ public class NBTTagCompound extends NBTBase {
     public int func_74762_e(String key) { return num(key).intValue(); }
     public float func_74760_g(String key) { return num(key).floatValue(); }
     public double func_74769_h(String key) { return num(key).doubleValue(); }
-    public long func_74763_f(String key) { return num(key).longValue(); }
     public short func_74765_d(String key) { return num(key).shortValue(); }
     public byte func_74771_c(String key) { return num(key).byteValue(); }
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
@@ -37,8 +35,6 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public boolean func_74764_b(String key) { return tags.containsKey(key); }
-    public void func_82580_o(String key) { tags.remove(key); }
-    public Set<String> func_150296_c() { return tags.keySet(); }
     public boolean func_82582_d() { return tags.isEmpty(); }
 
     public NBTBase func_74737_b() {

@@ -15,5 +15,4 @@ public class Achievement extends StatBase {
         field_75993_a = column; field_75991_b = row; field_75990_d = new ItemStack(icon); field_75992_c = parent;
     }
     public Achievement func_75987_b() { special = true; return this; }
-    public boolean func_75984_f() { return special; }
 }

@@ -17,23 +17,11 @@ public class TileEntity {
     public int field_145851_c, field_145848_d, field_145849_e;
     protected boolean field_145846_f;
     public int field_145847_g = -1;
-    public Block field_145854_h;
 
     public static void func_145826_a(Class cls, String name) {
         if (field_145855_i.containsKey(name)) throw new IllegalArgumentException("Duplicate id: " + name);
         field_145855_i.put(name, cls);
         field_145853_j.put(cls, name);
-    }
-    public static TileEntity func_145827_c(NBTTagCompound nbt) {
-        Class cls = field_145855_i.get(nbt.func_74779_i("id"));
-        if (cls == null) return null;
-        try {
-            TileEntity te = (TileEntity) cls.newInstance();
-            te.func_145839_a(nbt);
-            return te;
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void func_145839_a(NBTTagCompound nbt) {
@@ -52,10 +40,6 @@ public class TileEntity {
     public int func_145832_p() {
         if (field_145847_g == -1) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
         return field_145847_g;
-    }
-    public Block func_145838_q() {
-        if (field_145854_h == null) field_145854_h = field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-        return field_145854_h;
     }
     public void func_70296_d() {}
     public boolean func_145837_r() { return field_145846_f; }

@@ -24,7 +24,6 @@ public class RegistryNamespaced implements Iterable<Object> {
         return null;
     }
     public int func_148757_b(Object o) { Integer id = byId.inverse().get(o); return id == null ? -1 : id; }
-    public Object func_148754_a(int id) { return byId.get(id); }
     public Set<String> func_148742_b() { return byName.keySet(); }
     public Iterator<Object> iterator() { return byName.values().iterator(); }
 }

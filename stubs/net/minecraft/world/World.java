@@ -155,7 +155,6 @@ public abstract class World {
     public WorldInfo func_72912_H() { return field_72986_A; }
     public long func_72905_C() { return field_72986_A.func_76063_b(); }
     public ChunkCoordinates func_72861_E() { return new ChunkCoordinates(field_72986_A.func_76079_c(), field_72986_A.func_76075_d(), field_72986_A.func_76074_e()); }
-    public void func_72950_A(int x, int y, int z) { field_72986_A.func_76081_a(x, y, z); }
     public BiomeGenBase func_72807_a(int x, int z) { return field_73011_w.getBiomeGenForCoords(x, z); }
     public Object func_72943_a(Class cls, String name) { return itemData.get(name); }
     public void func_72823_a(String name, Object data) { itemData.put(name, data); }

@@ -21,7 +21,6 @@ public class WorldServer extends World {
 
     protected IChunkProvider func_72970_h() { return null; }
     protected int func_152379_p() { return 10; }
-    public MinecraftServer func_73046_m() { return server; }
     /** Saving: the host writes the chunks and posts the save event; here the world lives on in memory. */
     public void func_73044_a(boolean all, Object progress) { MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(this)); }
 }

@@ -30,5 +30,4 @@ public class AchievementPage {
         return null;
     }
 
-    public static List<AchievementPage> getAchievementPages() { return new ArrayList<AchievementPage>(pages); }
 }

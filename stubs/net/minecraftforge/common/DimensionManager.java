@@ -32,7 +32,6 @@ public class DimensionManager {
         dimensions.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int dim) { return dimensions.containsKey(dim); }
 
     public static int getProviderType(int dim) {
         Integer type = dimensions.get(dim);

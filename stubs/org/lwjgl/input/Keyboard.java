@@ -1,9 +1,7 @@
 // Stand-in for LWJGL's Keyboard (not LWJGL): no keyboard device here, held keys are set by the caller.
 package org.lwjgl.input;
 
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 public final class Keyboard {
@@ -16,26 +14,14 @@ public final class Keyboard {
     public static final int KEY_RSHIFT = 54;
 
     private static final Set<Integer> held = new HashSet<Integer>();
-    private static final Map<Integer, Integer> presses = new HashMap<Integer, Integer>();
 
     private Keyboard() {}
 
     public static synchronized boolean isKeyDown(int key) { return held.contains(key); }
 
-    /** Stand-in only: holds or releases a key; a release-to-held change counts as one press. */
+    /** Stand-in only: holds or releases a key. */
     public static synchronized void setKeyDown(int key, boolean down) {
-        if (key == KEY_NONE) return;
-        if (down) {
-            if (held.add(key)) presses.put(key, getPressCount(key) + 1);
-        } else {
-            held.remove(key);
-        }
-    }
-
-    /** Stand-in only: how many times the key went down so far. */
-    public static synchronized int getPressCount(int key) {
-        Integer n = presses.get(key);
-        return n == null ? 0 : n;
+        if (down) held.add(key); else held.remove(key);
     }
 
     public static String getKeyName(int key) {

@@ -2,11 +2,6 @@
 package org.lwjgl.opengl;
 
 public final class GL11 {
-    public static final int GL_BLEND = 0x0BE2;
-    public static final int GL_LIGHTING = 0x0B50;
-    public static final int GL_CULL_FACE = 0x0B44;
-    public static final int GL_SRC_ALPHA = 0x0302;
-    public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
 
     private static int matrixDepth;
 
@@ -29,7 +24,4 @@ public final class GL11 {
     public static void glNormal3f(float x, float y, float z) {}
     public static void glColor3f(float r, float g, float b) {}
     public static void glDepthMask(boolean flag) {}
-    public static void glEnable(int cap) {}
-    public static void glDisable(int cap) {}
-    public static void glBlendFunc(int sfactor, int dfactor) {}
 }

@@ -14,7 +14,5 @@ public class FMLCommonHandler {
 
     public EventBus bus() { return bus; }
     public Side getSide() { return side; }
-    public Side getEffectiveSide() { return side; }
     public void setSide(Side side) { this.side = side; }
-    public MinecraftServer getMinecraftServerInstance() { return MinecraftServer.func_71276_C(); }
 }

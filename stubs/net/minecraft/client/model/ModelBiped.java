@@ -4,10 +4,10 @@ package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 
 public class ModelBiped extends ModelBase {
+    public int field_78119_l;
     /** bipedHead, bipedBody, bipedRightArm, bipedLeftArm, bipedRightLeg, bipedLeftLeg */
     public ModelRenderer field_78116_c, field_78115_e, field_78112_f, field_78113_g, field_78123_h, field_78124_i;
     /** heldItemLeft, heldItemRight */
-    public int field_78119_l, field_78120_m;
 
     public ModelBiped() { this(0.0F); }
 

@@ -56,8 +56,6 @@ public class EntityPlayer extends EntityLivingBase {
         field_71074_e = stack;
         field_71072_f = duration;
     }
-    public ItemStack func_71011_bu() { return field_71074_e; }
-    public int func_71052_bv() { return field_71072_f; }
     public boolean func_71039_bw() { return field_71074_e != null; }
     public void func_71041_bz() { field_71074_e = null; field_71072_f = 0; }
     public void func_71034_by() {

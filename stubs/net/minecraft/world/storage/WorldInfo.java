@@ -13,6 +13,5 @@ public class WorldInfo {
     public int func_76079_c() { return spawnX; }
     public int func_76075_d() { return spawnY; }
     public int func_76074_e() { return spawnZ; }
-    public void func_76081_a(int x, int y, int z) { spawnX = x; spawnY = y; spawnZ = z; }
     public NBTTagCompound func_76066_a() { return nbt; }
 }

@@ -8,7 +8,6 @@ public class Property {
 
     Property(char type, String value, String defaultValue) { this.type = type; this.value = value; this.defaultValue = defaultValue; }
 
-    public String getString() { return value; }
 
     public boolean getBoolean(boolean def) {
         if ("true".equalsIgnoreCase(value)) return true;

@@ -15,8 +15,6 @@ public class TextureManager {
     /** bindTexture */
     public void func_110577_a(ResourceLocation loc) { bound = loc; }
 
-    /** Stand-in only: the texture bound last (null before any). */
-    public ResourceLocation getBoundTexture() { return bound; }
 
     /** getTexture: null when none was loaded there. */
     public ITextureObject func_110581_b(ResourceLocation loc) { return textures.get(key(loc)); }
