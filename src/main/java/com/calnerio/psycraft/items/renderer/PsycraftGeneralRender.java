@@ -8,7 +8,7 @@ import net.minecraftforge.client.model.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
 
-/** Draws an item as a model with its texture. */
+/** Draws an item as a model with its texture, for every render type. */
 public class PsycraftGeneralRender implements IItemRenderer {
 
 	private IModelCustom model;
@@ -33,7 +33,12 @@ public class PsycraftGeneralRender implements IItemRenderer {
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
 		GL11.glPushMatrix();
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-		model.renderAll();
+		renderModel(type);
 		GL11.glPopMatrix();
+	}
+
+	/** Draws the model, the texture bound. */
+	protected void renderModel(ItemRenderType type) {
+		model.renderAll();
 	}
 }
