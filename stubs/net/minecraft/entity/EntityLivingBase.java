@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityLivingBase (not the game): health, attributes, potion effects, damage, death.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;

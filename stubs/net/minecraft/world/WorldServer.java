@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's WorldServer (not the game): a server world of one dimension; other dimensions share the overworld's info.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.chunk.IChunkProvider;
