@@ -34,7 +34,6 @@ import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 
@@ -272,7 +271,6 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 		}
 		if (stack.field_77990_d.func_74762_e("type") == 4) {
 			if ((player instanceof EntityPlayerMP)) {
-				WorldServer worldserver = (WorldServer)world;
 				EntityPlayerMP serverPlayer = (EntityPlayerMP)player;
 				if ((player.field_70154_o == null) && (player.field_70153_n == null) && ((player instanceof EntityPlayer)) && (serverPlayer.field_71093_bK != 30)) {
 					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 30, new PsycraftTeleporter(serverPlayer.field_71133_b.func_71218_a(30)));
