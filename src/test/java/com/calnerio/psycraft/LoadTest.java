@@ -2,14 +2,19 @@ package com.calnerio.psycraft;
 
 import static org.junit.Assert.*;
 
+import com.calnerio.psycraft.handlers.ClientPackageHandler;
 import com.calnerio.psycraft.handlers.PsycraftEventHooks;
+import cpw.mods.fml.common.network.FMLNetworkEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.Unpooled;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
@@ -62,5 +67,15 @@ public class LoadTest extends ModTest {
         assertEquals("Ghostly Metals", LanguageRegistry.instance().getStringLocalization("achievement.GetGhostIron"));
         assertEquals("Psycraft", PsycraftCreativeTab.tabPsymod.func_78024_c());
         assertSame(Psycraft.royalScepterofTerenas, PsycraftCreativeTab.tabPsymod.func_151244_d().func_77973_b());
+    }
+
+    @Test
+    public void theServerHandlesWhatClientsSendOnTheChannel() {
+        EntityPlayerMP player = player("Remote", null);
+        FMLNetworkEvent.ServerCustomPacketEvent event = new FMLNetworkEvent.ServerCustomPacketEvent(player.field_71135_a.func_147362_b(),
+                new FMLProxyPacket(Unpooled.copyInt(ClientPackageHandler.GYROCOPTER_INPUT, 1), Psycraft.networkChannelName));
+        event.handler = player.field_71135_a;
+        Psycraft.channel.bus().post(event);
+        assertEquals(Integer.valueOf(1), ClientPackageHandler.gyrocopterInput.get("Remote"));
     }
 }

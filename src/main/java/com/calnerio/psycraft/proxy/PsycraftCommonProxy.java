@@ -1,5 +1,8 @@
 package com.calnerio.psycraft.proxy;
 
+import com.calnerio.psycraft.Psycraft;
+import com.calnerio.psycraft.handlers.ClientPackageHandler;
+
 import cpw.mods.fml.common.network.IGuiHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -9,6 +12,7 @@ public class PsycraftCommonProxy implements IGuiHandler
 {
 	public void Init()
 	{
+		Psycraft.channel.register(new ClientPackageHandler());
 	}
 
 	public void RegisterKeybindings()
