@@ -25,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.MapData;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.RenderPlayerEvent;
@@ -93,7 +94,7 @@ public class ClientRenderTest extends ModTest {
         World w = player.field_70170_p;
         EntityGyrocopter copter = new EntityGyrocopter(w);
         copter.func_130002_c(player);
-        player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151098_aY);
+        player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151098_aY, 1, 7);
         copter.func_130002_c(player);
         player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151113_aN);
         copter.func_130002_c(player);
@@ -102,6 +103,7 @@ public class ClientRenderTest extends ModTest {
             assertTrue(RenderManager.field_78727_a.func_147940_a(e, 0.0D, 64.0D, 0.0D, 0.0F, 0.0F));
             assertEquals(0, GL11.getMatrixDepth());
         }
+        assertNotNull("the fitted map is drawn with its data", w.func_72943_a(MapData.class, "map_7"));
         assertEquals("The Lich King", BossStatus.field_82827_c);
         assertEquals(1.0F, BossStatus.field_82828_a, 0.0F);
     }

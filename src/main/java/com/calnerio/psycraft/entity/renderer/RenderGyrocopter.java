@@ -120,7 +120,7 @@ public class RenderGyrocopter extends Render
             GL11.glRotatef(180.0F + par8, 0.0F, -1.0F, 0.0F);
 
 
-            if(entityitem.func_92059_d().func_77973_b() == Items.field_151148_bJ)
+            if(entityitem.func_92059_d().func_77973_b() == Items.field_151098_aY)
             {
                 this.field_76990_c.field_78724_e.func_110577_a(mapBackgroundTextures);
 
