@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -20,23 +19,20 @@ public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
     protected final Material field_149764_J;
     protected float field_149782_v;
-    protected float field_149781_w;
     protected String field_149768_d;
-    protected IIcon field_149761_L;
     private String field_149770_b = "";
-    private CreativeTabs field_149772_a;
 
     public Block(Material material) { this.field_149764_J = material; }
 
     public Block func_149663_c(String name) { field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
-    public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public Block func_149658_d(String name) { field_149768_d = name; return this; }
     public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-    public Block func_149752_b(float resistance) { field_149781_w = resistance; return this; }
+    public Block func_149752_b(float resistance) { return this; }
     public Material func_149688_o() { return field_149764_J; }
     public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
-    public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(field_149768_d == null ? "MISSING_ICON_BLOCK" : field_149768_d); }
+    public void func_149651_a(IIconRegister reg) { reg.func_94245_a(field_149768_d); }
 
     public boolean func_149662_c() { return true; }
     public boolean func_149686_d() { return true; }

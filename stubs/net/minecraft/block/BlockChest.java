@@ -9,13 +9,8 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 public class BlockChest extends BlockContainer {
-    public final int field_149956_a;
+    public BlockChest(int type) { super(Material.field_151575_d); }
 
-    public BlockChest(int type) { super(Material.field_151575_d); this.field_149956_a = type; }
-
-    public boolean func_149662_c() { return false; }
-    public boolean func_149686_d() { return false; }
-    public int func_149645_b() { return 22; }
     public TileEntity func_149915_a(World world, int meta) { return new TileEntityChest(); }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz) {

@@ -9,12 +9,12 @@ public class DataWatcher {
     private final Map<Integer, Object> watched = new HashMap<Integer, Object>();
 
     public void func_75682_a(int id, Object value) {
-        if (watched.containsKey(id)) throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+        if (watched.containsKey(id)) throw new IllegalArgumentException("index " + id + " is taken");
         watched.put(id, value);
     }
     public void func_82709_a(int id, int type) { func_75682_a(id, null); }
     public void func_75692_b(int id, Object value) {
-        if (!watched.containsKey(id)) throw new IllegalArgumentException("No watched object " + id);
+        if (!watched.containsKey(id)) throw new IllegalArgumentException("index " + id + " was never added");
         watched.put(id, value);
     }
     public byte func_75683_a(int id) { return (Byte) watched.get(id); }

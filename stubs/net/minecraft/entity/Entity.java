@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -16,22 +15,18 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private static int nextEntityID;
-    public int field_145783_c = nextEntityID++;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+    public float field_70177_z, field_70125_A;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-    public boolean field_70122_E, field_70123_F, field_70124_G, field_70128_L;
-    public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70129_M, field_70143_R;
+    public boolean field_70122_E, field_70123_F, field_70128_L;
+    public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70143_R;
     public Random field_70146_Z = new Random();
-    public int field_70173_aa;
     public Entity field_70153_n, field_70154_o;
     public World field_70170_p;
     protected DataWatcher field_70180_af;
     public int field_71093_bK;
-    private int fire;
+    private int burnTicks;
 
     public Entity(World world) {
         this.field_70170_p = world;
@@ -46,7 +41,6 @@ public abstract class Entity {
     protected abstract void func_70037_a(NBTTagCompound nbt);
     protected abstract void func_70014_b(NBTTagCompound nbt);
 
-    public int func_145782_y() { return field_145783_c; }
     public void func_70106_y() { field_70128_L = true; }
     public void func_70029_a(World world) { field_70170_p = world; }
 
@@ -56,23 +50,16 @@ public abstract class Entity {
     }
     public void func_70107_b(double x, double y, double z) {
         field_70165_t = x; field_70163_u = y; field_70161_v = z;
-        double w = field_70130_N / 2.0F, y0 = y - field_70129_M;
-        field_70121_D.func_72324_b(x - w, y0, z - w, x + w, y0 + field_70131_O, z + w);
+        double w = field_70130_N / 2.0F;
+        field_70121_D.func_72324_b(x - w, y, z - w, x + w, y + field_70131_O, z + w);
     }
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        field_70169_q = x; field_70167_r = y; field_70166_s = z;
         field_70177_z = yaw; field_70125_A = pitch;
         func_70107_b(x, y, z);
     }
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70080_a(x, y, z, yaw, pitch); }
 
-    public void func_70071_h_() { func_70030_z(); }
-    public void func_70030_z() {
-        field_70169_q = field_70165_t; field_70167_r = field_70163_u; field_70166_s = field_70161_v;
-        field_70126_B = field_70177_z; field_70127_C = field_70125_A;
-        if (fire > 0) --fire;
-        ++field_70173_aa;
-    }
+    public void func_70071_h_() { if (burnTicks > 0) --burnTicks; }
 
     /** Moves by the offset as far as solid blocks let it, y then x then z, as the host's collision does. */
     public void func_70091_d(double dx, double dy, double dz) {
@@ -92,20 +79,16 @@ public abstract class Entity {
         for (AxisAlignedBB s : solids) dz = s.func_72322_c(b, dz);
         b.func_72317_d(0, 0, dz);
         field_70165_t = (b.field_72340_a + b.field_72336_d) / 2.0D;
-        field_70163_u = b.field_72338_b + field_70129_M;
+        field_70163_u = b.field_72338_b;
         field_70161_v = (b.field_72339_c + b.field_72334_f) / 2.0D;
         field_70123_F = ox != dx || oz != dz;
-        field_70124_G = oy != dy;
         field_70122_E = oy != dy && oy < 0.0D;
-        func_70064_a(dy, field_70122_E);
+        if (field_70122_E) {
+            if (field_70143_R > 0.0F) { func_70069_a(field_70143_R); field_70143_R = 0.0F; }
+        } else if (dy < 0.0D) field_70143_R -= dy;
         if (ox != dx) field_70159_w = 0.0D;
         if (oy != dy) field_70181_x = 0.0D;
         if (oz != dz) field_70179_y = 0.0D;
-    }
-    protected void func_70064_a(double dy, boolean onGround) {
-        if (onGround) {
-            if (field_70143_R > 0.0F) { func_70069_a(field_70143_R); field_70143_R = 0.0F; }
-        } else if (dy < 0.0D) field_70143_R -= dy;
     }
     protected void func_70069_a(float distance) {
         if (field_70153_n != null) field_70153_n.func_70069_a(distance);
@@ -117,27 +100,19 @@ public abstract class Entity {
     public boolean func_70104_M() { return false; }
 
     public void func_70078_a(Entity mount) {
-        if (mount == null) {
-            if (field_70154_o != null) field_70154_o.field_70153_n = null;
-            field_70154_o = null;
-            return;
-        }
         if (field_70154_o != null) field_70154_o.field_70153_n = null;
         field_70154_o = mount;
-        mount.field_70153_n = this;
+        if (mount != null) mount.field_70153_n = this;
     }
     public boolean func_70115_ae() { return field_70154_o != null; }
     public void func_70098_U() {
         if (field_70154_o.field_70128_L) { field_70154_o = null; return; }
         field_70159_w = field_70181_x = field_70179_y = 0.0D;
         func_70071_h_();
-        if (field_70154_o != null) field_70154_o.func_70043_V();
-    }
-    public void func_70043_V() {
-        if (field_70153_n != null) field_70153_n.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
+        if (field_70154_o != null) func_70107_b(field_70154_o.field_70165_t, field_70154_o.field_70163_u + field_70154_o.func_70042_X() + func_70033_W(), field_70154_o.field_70161_v);
     }
     public double func_70042_X() { return field_70131_O * 0.75D; }
-    public double func_70033_W() { return field_70129_M; }
+    public double func_70033_W() { return 0.0D; }
 
     protected boolean func_70083_f(int flag) { return (field_70180_af.func_75683_a(0) & 1 << flag) != 0; }
     protected void func_70052_a(int flag, boolean on) {
@@ -147,38 +122,22 @@ public abstract class Entity {
     public boolean func_70093_af() { return func_70083_f(1); }
     public void func_70095_a(boolean sneaking) { func_70052_a(1, sneaking); }
     public boolean func_70051_ag() { return func_70083_f(3); }
-    public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
-    public boolean func_70027_ad() { return fire > 0; }
+    public void func_70015_d(int seconds) { burnTicks = seconds * 20; }
+    public boolean func_70027_ad() { return burnTicks > 0; }
 
     public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count, 0), 0.0F); }
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-        if (stack.field_77994_a == 0 || stack.func_77973_b() == null) return null;
         EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         item.field_145804_b = 10;
         field_70170_p.func_72838_d(item);
         return item;
     }
 
-    protected void func_145780_a(int x, int y, int z, Block block) {}
     public void func_85030_a(String sound, float volume, float pitch) { field_70170_p.func_72956_a(this, sound, volume, pitch); }
 
-    public String func_70005_c_() {
-        String name = EntityList.func_75621_b(this);
-        return StatCollector.func_74838_a("entity." + (name == null ? "generic" : name) + ".name");
-    }
+    public String func_70005_c_() { return StatCollector.func_74838_a("entity." + EntityList.func_75621_b(this) + ".name"); }
     public IChatComponent func_145748_c_() { return new ChatComponentText(func_70005_c_()); }
 
-    public void func_70109_d(NBTTagCompound nbt) {
-        nbt.func_74780_a("PosX", field_70165_t); nbt.func_74780_a("PosY", field_70163_u); nbt.func_74780_a("PosZ", field_70161_v);
-        nbt.func_74776_a("Yaw", field_70177_z); nbt.func_74776_a("Pitch", field_70125_A);
-        nbt.func_74776_a("FallDistance", field_70143_R);
-        nbt.func_74768_a("Dimension", field_71093_bK);
-        func_70014_b(nbt);
-    }
-    public void func_70020_e(NBTTagCompound nbt) {
-        func_70080_a(nbt.func_74769_h("PosX"), nbt.func_74769_h("PosY"), nbt.func_74769_h("PosZ"), nbt.func_74760_g("Yaw"), nbt.func_74760_g("Pitch"));
-        field_70143_R = nbt.func_74760_g("FallDistance");
-        field_71093_bK = nbt.func_74762_e("Dimension");
-        func_70037_a(nbt);
-    }
+    public void func_70109_d(NBTTagCompound nbt) { func_70014_b(nbt); }
+    public void func_70020_e(NBTTagCompound nbt) { func_70037_a(nbt); }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -19,9 +18,8 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();
     protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
     public float field_70761_aq;
-    public float field_70702_br, field_70701_bs;
+    public float field_70701_bs;
     public int field_70725_aQ;
-    protected boolean field_70729_aU;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -32,7 +30,6 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_70088_a() { field_70180_af.func_75682_a(6, Float.valueOf(1.0F)); }
     protected void func_110147_ax() {
         func_110140_aT(SharedMonsterAttributes.field_111267_a);
-        func_110140_aT(SharedMonsterAttributes.field_111266_c);
         func_110140_aT(SharedMonsterAttributes.field_111263_d);
     }
     protected IAttributeInstance func_110140_aT(IAttribute attribute) {
@@ -45,28 +42,16 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return field_70180_af.func_111145_d(6); }
     public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     public void func_70606_j(float health) { field_70180_af.func_75692_b(6, Float.valueOf(Math.max(0.0F, Math.min(health, func_110138_aP())))); }
-    public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 
-    public abstract ItemStack func_70694_bm();
-    public abstract ItemStack func_71124_b(int slot);
-    public abstract void func_70062_b(int slot, ItemStack stack);
-
-    public void func_70690_d(PotionEffect effect) {
-        PotionEffect old = field_70713_bf.get(effect.func_76456_a());
-        if (old == null || effect.func_76458_c() > old.func_76458_c() || effect.func_76459_b() > old.func_76459_b())
-            field_70713_bf.put(effect.func_76456_a(), effect);
-    }
+    public void func_70690_d(PotionEffect effect) { field_70713_bf.put(effect.func_76456_a(), effect); }
     public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion.field_76415_H); }
 
     public void func_70071_h_() {
         super.func_70071_h_();
-        func_70636_d();
-    }
-    public void func_70030_z() {
-        super.func_70030_z();
         if (func_110143_aJ() <= 0.0F) func_70609_aI();
         for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext(); )
             if (!it.next().func_76455_a(this)) it.remove();
+        func_70636_d();
     }
     protected void func_70609_aI() {
         if (++field_70725_aQ == 20) func_70106_y();
@@ -82,27 +67,19 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || !ForgeHooks.onLivingAttack(this, source, amount)) return false;
         if (func_110143_aJ() <= 0.0F) return false;
-        func_70665_d(source, amount);
-        if (func_110143_aJ() <= 0.0F) func_70645_a(source);
-        return true;
-    }
-    protected void func_70665_d(DamageSource source, float amount) {
         amount = ForgeHooks.onLivingHurt(this, source, amount);
         if (amount > 0.0F) func_70606_j(func_110143_aJ() - amount);
+        return true;
     }
-    public void func_70645_a(DamageSource source) { field_70729_aU = true; }
     protected void func_70069_a(float distance) {
         if (!ForgeHooks.onLivingFall(this, distance)) return;
         super.func_70069_a(distance);
         int damage = (int) Math.ceil(distance - 3.0F);
         if (damage > 0) func_70097_a(DamageSource.field_76379_h, damage);
     }
-    public boolean func_70652_k(Entity target) { return false; }
 
     public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
-    public boolean func_70067_L() { return !field_70128_L; }
-    public boolean func_70104_M() { return !field_70128_L; }
 
-    public void func_70014_b(NBTTagCompound nbt) { nbt.func_74776_a("HealF", func_110143_aJ()); }
-    public void func_70037_a(NBTTagCompound nbt) { func_70606_j(nbt.func_74760_g("HealF")); }
+    public void func_70014_b(NBTTagCompound nbt) {}
+    public void func_70037_a(NBTTagCompound nbt) {}
 }

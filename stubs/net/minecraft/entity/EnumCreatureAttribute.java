@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EnumCreatureAttribute (not the game).
 package net.minecraft.entity;
 
-public enum EnumCreatureAttribute { UNDEFINED, UNDEAD, ARTHROPOD }
+public enum EnumCreatureAttribute { UNDEAD }

@@ -20,7 +20,6 @@ public class Items {
     public static final Item field_151079_bi = reg(368, "ender_pearl", new Item().func_77625_d(16));
     public static final Item field_151065_br = reg(377, "blaze_powder", new Item());
     public static final Item field_151063_bx = reg(383, "spawn_egg", new ItemMonsterPlacer());
-    public static final Item field_151148_bJ = reg(395, "map", new Item());
     public static final Item field_151098_aY = reg(358, "filled_map", new ItemMap().func_77627_a(true));
     public static final Item field_151156_bN = reg(399, "nether_star", new Item());
     public static final Item field_151132_bS = reg(404, "comparator", new Item());

@@ -7,8 +7,6 @@ public interface IInventory {
     int func_70302_i_();
     ItemStack func_70301_a(int slot);
     void func_70299_a(int slot, ItemStack stack);
-    ItemStack func_70298_a(int slot, int count);
     int func_70297_j_();
-    String func_145825_b();
     void func_70296_d();
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EnumAction (not the game): how an item is used.
 package net.minecraft.item;
 
-public enum EnumAction { none, eat, drink, block, bow }
+public enum EnumAction { none, block }

@@ -24,11 +24,9 @@ public class Item {
     protected int field_77777_bU = 64;
     private int field_77699_b;
     protected boolean field_77787_bX;
-    protected boolean field_77789_bW;
     protected IIcon field_77791_bV;
     protected String field_111218_cA;
     private String field_77774_bZ;
-    private CreativeTabs field_77701_a;
 
     public static Item func_150898_a(Block block) { return (Item) field_150901_e.func_82594_a(Block.field_149771_c.func_148750_c(block)); }
     public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
@@ -36,18 +34,16 @@ public class Item {
     public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-    public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
     public Item func_111206_d(String name) { field_111218_cA = name; return this; }
-    public String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM" : field_111218_cA; }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
     public int func_77639_j() { return field_77777_bU; }
     public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
     public int func_77612_l() { return field_77699_b; }
     public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
     public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
-    public IIcon func_77650_f(ItemStack stack) { return func_77617_a(stack.func_77960_j()); }
-    public IIcon func_77617_a(int damage) { return field_77791_bV; }
-    public void func_94581_a(IIconRegister reg) { field_77791_bV = reg.func_94245_a(func_111208_A()); }
+    public IIcon func_77650_f(ItemStack stack) { return field_77791_bV; }
+    public void func_94581_a(IIconRegister reg) { field_77791_bV = reg.func_94245_a(field_111218_cA == null ? "no_icon" : field_111218_cA); }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) { return false; }
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
@@ -59,18 +55,15 @@ public class Item {
     public int func_77626_a(ItemStack stack) { return 0; }
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) { return false; }
-    public boolean func_77662_d() { return field_77789_bW; }
+    public boolean func_77662_d() { return false; }
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
-    public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
     public int func_77619_b() { return 0; }
     public boolean func_82789_a(ItemStack stack, ItemStack repair) { return false; }
     public Multimap func_111205_h() { return HashMultimap.create(); }
-    public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
-    public boolean func_150897_b(Block block) { return false; }
 
     // Forge's additions
-    public float getDigSpeed(ItemStack stack, Block block, int meta) { return func_150893_a(stack, block); }
-    public boolean canHarvestBlock(Block block, ItemStack stack) { return func_150897_b(block); }
+    public float getDigSpeed(ItemStack stack, Block block, int meta) { return 1.0F; }
+    public boolean canHarvestBlock(Block block, ItemStack stack) { return false; }
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
     public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {}
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }

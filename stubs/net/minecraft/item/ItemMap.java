@@ -9,7 +9,7 @@ public class ItemMap extends Item {
         String name = "map_" + stack.func_77960_j();
         MapData data = (MapData) world.func_72943_a(MapData.class, name);
         if (data == null) {
-            data = new MapData(name);
+            data = new MapData();
             world.func_72823_a(name, data);
         }
         return data;

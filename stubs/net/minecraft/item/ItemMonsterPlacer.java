@@ -8,11 +8,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemMonsterPlacer extends Item {
+    /** Steps from a clicked block to the one beside it, by side. */
+    private static final int[] dx = {0, 0, 0, 0, -1, 1}, dy = {-1, 1, 0, 0, 0, 0}, dz = {0, 0, -1, 1, 0, 0};
+
     public ItemMonsterPlacer() { func_77627_a(true); }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) {
         if (world.field_72995_K) return true;
-        x += ItemBlock.field_150936_b[side]; y += ItemBlock.field_150937_c[side]; z += ItemBlock.field_150935_d[side];
+        x += dx[side]; y += dy[side]; z += dz[side];
         Entity entity = func_77840_a(world, stack.func_77960_j(), x + 0.5D, y, z + 0.5D);
         if (entity != null && !player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
         return true;

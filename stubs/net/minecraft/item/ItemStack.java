@@ -14,8 +14,7 @@ public final class ItemStack {
     int field_77991_e;
 
     public ItemStack(Block block) { this(block, 1); }
-    public ItemStack(Block block, int size) { this(block, size, 0); }
-    public ItemStack(Block block, int size, int damage) { this(Item.func_150898_a(block), size, damage); }
+    public ItemStack(Block block, int size) { this(Item.func_150898_a(block), size, 0); }
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int size) { this(item, size, 0); }
     public ItemStack(Item item, int size, int damage) { field_151002_e = item; field_77994_a = size; field_77991_e = damage < 0 ? 0 : damage; }
@@ -80,6 +79,4 @@ public final class ItemStack {
     public void func_77961_a(EntityLivingBase target, EntityPlayer player) {
         field_151002_e.func_77644_a(this, target, player);
     }
-
-    public String toString() { return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + field_77991_e; }
 }

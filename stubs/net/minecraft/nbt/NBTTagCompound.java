@@ -46,6 +46,4 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public boolean equals(Object o) { return o instanceof NBTTagCompound && tags.equals(((NBTTagCompound) o).tags); }
-    public int hashCode() { return tags.hashCode(); }
-    public String toString() { return tags.toString(); }
 }

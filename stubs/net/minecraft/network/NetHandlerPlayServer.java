@@ -2,16 +2,11 @@
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 public class NetHandlerPlayServer implements INetHandler {
     public final NetworkManager field_147371_a;
     public EntityPlayerMP field_147369_b;
-    private final MinecraftServer field_147367_d;
 
-    public NetHandlerPlayServer(MinecraftServer server, NetworkManager manager, EntityPlayerMP player) {
-        field_147367_d = server; field_147371_a = manager; field_147369_b = player;
-        player.field_71135_a = this;
-    }
+    public NetHandlerPlayServer(NetworkManager manager, EntityPlayerMP player) { field_147371_a = manager; field_147369_b = player; }
     public NetworkManager func_147362_b() { return field_147371_a; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-    public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76424_c = new Potion(1);
     public static final Potion field_76421_d = new Potion(2);
     public static final Potion field_76419_f = new Potion(4);
@@ -15,5 +14,5 @@ public class Potion {
     public static final Potion field_76437_t = new Potion(18);
     public final int field_76415_H;
 
-    protected Potion(int id) { this.field_76415_H = id; field_76425_a[id] = this; }
+    protected Potion(int id) { this.field_76415_H = id; }
 }

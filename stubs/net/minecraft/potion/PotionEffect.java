@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's PotionEffect (not the game): a potion id, its ticks left and its level.
+// Stand-in for Minecraft's PotionEffect (not the game): a potion id and its ticks left.
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
 public class PotionEffect {
-    private final int id, amplifier;
-    private int duration;
+    private final int id;
+    private int ticksLeft;
 
-    public PotionEffect(int id, int duration, int amplifier) { this.id = id; this.duration = duration; this.amplifier = amplifier; }
+    public PotionEffect(int id, int ticksLeft, int amplifier) { this.id = id; this.ticksLeft = ticksLeft; }
     public int func_76456_a() { return id; }
-    public int func_76459_b() { return duration; }
-    public int func_76458_c() { return amplifier; }
     /** Ticks the effect down; false once it has run out. */
-    public boolean func_76455_a(EntityLivingBase entity) { return --duration > 0; }
+    public boolean func_76455_a(EntityLivingBase entity) { return --ticksLeft > 0; }
 }

@@ -9,14 +9,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 
 public class MinecraftServer {
-    private static MinecraftServer field_71309_l;
-    private final ServerConfigurationManager field_71318_t = new ServerConfigurationManager(this);
+    private static MinecraftServer instance;
+    private final ServerConfigurationManager players = new ServerConfigurationManager(this);
     private final long seed;
 
-    public MinecraftServer(long seed) { this.seed = seed; field_71309_l = this; }
+    public MinecraftServer(long seed) { this.seed = seed; instance = this; }
 
-    public static MinecraftServer func_71276_C() { return field_71309_l; }
-    public ServerConfigurationManager func_71203_ab() { return field_71318_t; }
+    public static MinecraftServer func_71276_C() { return instance; }
+    public ServerConfigurationManager func_71203_ab() { return players; }
 
     /** The world of a dimension, made from its registered provider the first time it is asked for. */
     public WorldServer func_71218_a(int dim) {

@@ -18,7 +18,7 @@ public class TileEntity {
     public int field_145847_g = -1;
 
     public static void func_145826_a(Class cls, String name) {
-        if (field_145855_i.containsKey(name)) throw new IllegalArgumentException("Duplicate id: " + name);
+        if (field_145855_i.containsKey(name)) throw new IllegalArgumentException("tile entity name already taken: " + name);
         field_145855_i.put(name, cls);
         field_145853_j.put(cls, name);
     }
@@ -28,7 +28,7 @@ public class TileEntity {
     }
     public void func_145841_b(NBTTagCompound nbt) {
         String id = field_145853_j.get(getClass());
-        if (id == null) throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+        if (id == null) throw new IllegalStateException(getClass() + " has no registered name");
         nbt.func_74778_a("id", id);
         nbt.func_74768_a("x", field_145851_c); nbt.func_74768_a("y", field_145848_d); nbt.func_74768_a("z", field_145849_e);
     }

@@ -12,19 +12,10 @@ public class TileEntityChest extends TileEntity implements IInventory {
     public int func_70302_i_() { return 27; }
     public ItemStack func_70301_a(int slot) { return field_145985_p[slot]; }
     public void func_70299_a(int slot, ItemStack stack) { field_145985_p[slot] = stack; }
-    public ItemStack func_70298_a(int slot, int count) {
-        ItemStack s = field_145985_p[slot];
-        if (s == null) return null;
-        if (s.field_77994_a <= count) { field_145985_p[slot] = null; return s; }
-        ItemStack part = s.func_77946_l();
-        part.field_77994_a = count;
-        s.field_77994_a -= count;
-        return part;
-    }
     public int func_70297_j_() { return 64; }
     public void func_145976_a(String name) { field_145981_s = name; }
     public boolean func_145818_k_() { return field_145981_s != null && !field_145981_s.isEmpty(); }
-    public String func_145825_b() { return func_145818_k_() ? field_145981_s : "container.chest"; }
+    public String func_145825_b() { return func_145818_k_() ? field_145981_s : "Chest"; }
 
     public void func_145839_a(NBTTagCompound nbt) {
         super.func_145839_a(nbt);

@@ -2,10 +2,9 @@
 package net.minecraft.util;
 
 public class ChatComponentText implements IChatComponent {
-    private final String text;
+    private final String line;
 
-    public ChatComponentText(String text) { this.text = text; }
-    public String func_150254_d() { return text; }
-    public String func_150260_c() { return text; }
-    public String toString() { return text; }
+    public ChatComponentText(String line) { this.line = line; }
+    public String func_150254_d() { return line; }
+    public String func_150260_c() { return line; }
 }

@@ -13,7 +13,4 @@ public class ResourceLocation {
     }
     public String func_110624_b() { return domain; }
     public String func_110623_a() { return path; }
-    public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
-    public int hashCode() { return toString().hashCode(); }
-    public String toString() { return domain + ":" + path; }
 }

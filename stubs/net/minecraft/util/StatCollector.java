@@ -6,6 +6,6 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 public class StatCollector {
     public static String func_74838_a(String key) {
         String s = LanguageRegistry.instance().getStringLocalization(key);
-        return s == null || s.isEmpty() ? key : s;
+        return s.isEmpty() ? key : s;
     }
 }

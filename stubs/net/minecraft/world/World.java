@@ -37,8 +37,7 @@ public abstract class World {
         this.field_73011_w.func_76558_a(this);
     }
 
-    protected abstract IChunkProvider func_72970_h();
-    protected abstract int func_152379_p();
+    protected IChunkProvider func_72970_h() { return null; }
 
     private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFF) << 38 | ((long) y & 0xFFF) << 26 | (long) z & 0x3FFFFFF; }
 
@@ -112,10 +111,6 @@ public abstract class World {
         entity.func_70106_y();
     }
     public void func_72973_f(Entity entity) { field_72996_f.remove(entity); }
-    public Entity func_73045_a(int id) {
-        for (Object o : field_72996_f) if (((Entity) o).func_145782_y() == id) return (Entity) o;
-        return null;
-    }
     public List func_72839_b(Entity exclude, AxisAlignedBB box) {
         List list = new ArrayList();
         for (Object o : field_72996_f) if (o != exclude && ((Entity) o).field_70121_D.func_72326_a(box)) list.add(o);
@@ -140,7 +135,6 @@ public abstract class World {
 
     /** Removes every block but bedrock within the radius and hurts the entities near; returns the blast. */
     public Explosion func_72876_a(Entity source, double x, double y, double z, float size, boolean smoke) {
-        Explosion explosion = new Explosion(this, source, x, y, z, size);
         int r = (int) Math.ceil(size);
         for (int i = -r; i <= r; i++) for (int j = -r; j <= r; j++) for (int k = -r; k <= r; k++)
             if (i * i + j * j + k * k <= size * size) {
@@ -149,7 +143,7 @@ public abstract class World {
             }
         for (Object o : func_72839_b(source, AxisAlignedBB.func_72330_a(x, y, z, x, y, z).func_72314_b(size * 2, size * 2, size * 2)))
             ((Entity) o).func_70097_a(DamageSource.field_76378_k, size * 4.0F);
-        return explosion;
+        return new Explosion();
     }
 
     public WorldInfo func_72912_H() { return field_72986_A; }

@@ -5,11 +5,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
 public abstract class WorldProvider {
-    public World field_76579_a;
     public WorldChunkManager field_76578_c;
     public int field_76574_g;
 
-    public final void func_76558_a(World world) { field_76579_a = world; func_76572_b(); }
+    public final void func_76558_a(World world) { func_76572_b(); }
     protected void func_76572_b() { field_76578_c = new WorldChunkManager(); }
     public abstract String func_80007_l();
     public void setDimension(int dim) { field_76574_g = dim; }

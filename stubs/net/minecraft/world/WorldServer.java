@@ -3,23 +3,17 @@ package net.minecraft.world;
 
 import net.minecraft.profiler.Profiler;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.storage.ISaveHandler;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 
 public class WorldServer extends World {
-    private final MinecraftServer server;
-
     public WorldServer(MinecraftServer server, ISaveHandler saveHandler, String name, int dim, WorldSettings settings, Profiler profiler) {
         super(saveHandler, name, DimensionManager.createProviderFor(dim), settings, profiler);
-        this.server = server;
         if (dim != 0 && server != null) field_72986_A = server.func_71218_a(0).func_72912_H();
     }
 
-    protected IChunkProvider func_72970_h() { return null; }
-    protected int func_152379_p() { return 10; }
     /** Saving: the host writes the chunks and posts the save event; here the world lives on in memory. */
     public void func_73044_a(boolean all, Object progress) { MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(this)); }
 }

@@ -21,7 +21,7 @@ public class AchievementPage {
     public List<Achievement> getAchievements() { return achievements; }
 
     public static void registerAchievementPage(AchievementPage page) {
-        if (getAchievementPage(page.getName()) != null) throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"");
+        if (getAchievementPage(page.getName()) != null) throw new IllegalArgumentException("an achievement page named " + page.getName() + " is already registered");
         pages.add(page);
     }
 

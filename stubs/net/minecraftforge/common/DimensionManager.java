@@ -11,37 +11,24 @@ import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 
 public class DimensionManager {
-    private static final Map<Integer, Class<? extends WorldProvider>> providers = new TreeMap<Integer, Class<? extends WorldProvider>>();
-    private static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
-    private static final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
+    private static final Map<Integer, Class<? extends WorldProvider>> providerClasses = new TreeMap<Integer, Class<? extends WorldProvider>>();
+    private static final Map<Integer, Integer> dimensionTypes = new TreeMap<Integer, Integer>();
+    private static final Map<Integer, WorldServer> loadedWorlds = new HashMap<Integer, WorldServer>();
 
     static {
         registerProviderType(0, WorldProviderSurface.class, true);
         registerDimension(0, 0);
     }
 
-    public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        if (providers.containsKey(id)) return false;
-        providers.put(id, provider);
-        return true;
-    }
+    public static void registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { providerClasses.put(id, provider); }
 
-    public static void registerDimension(int id, int providerType) {
-        if (!providers.containsKey(providerType)) throw new IllegalArgumentException("No provider type " + providerType + " for dimension " + id);
-        if (dimensions.containsKey(id)) throw new IllegalArgumentException("Dimension " + id + " is already registered");
-        dimensions.put(id, providerType);
-    }
+    public static void registerDimension(int id, int providerType) { dimensionTypes.put(id, providerType); }
 
-
-    public static int getProviderType(int dim) {
-        Integer type = dimensions.get(dim);
-        if (type == null) throw new IllegalArgumentException("Dimension " + dim + " is not registered");
-        return type;
-    }
+    public static int getProviderType(int dim) { return dimensionTypes.get(dim); }
 
     public static WorldProvider createProviderFor(int dim) {
         try {
-            WorldProvider provider = providers.get(getProviderType(dim)).newInstance();
+            WorldProvider provider = providerClasses.get(getProviderType(dim)).newInstance();
             provider.setDimension(dim);
             return provider;
         } catch (ReflectiveOperationException e) {
@@ -49,12 +36,10 @@ public class DimensionManager {
         }
     }
 
-    public static WorldServer getWorld(int id) { return worlds.get(id); }
+    public static WorldServer getWorld(int id) { return loadedWorlds.get(id); }
 
-    public static void setWorld(int id, WorldServer world) {
-        if (world == null) worlds.remove(id); else worlds.put(id, world);
-    }
+    public static void setWorld(int id, WorldServer world) { loadedWorlds.put(id, world); }
 
-    public static Map<Integer, Integer> dimensions() { return Collections.unmodifiableMap(dimensions); }
-    public static Map<Integer, Class<? extends WorldProvider>> providerTypes() { return Collections.unmodifiableMap(providers); }
+    public static Map<Integer, Integer> dimensions() { return Collections.unmodifiableMap(dimensionTypes); }
+    public static Map<Integer, Class<? extends WorldProvider>> providerTypes() { return Collections.unmodifiableMap(providerClasses); }
 }

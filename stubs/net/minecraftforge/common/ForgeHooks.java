@@ -10,17 +10,16 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public class ForgeHooks {
     // true when the attack goes ahead
     public static boolean onLivingAttack(EntityLivingBase entity, DamageSource src, float amount) {
-        return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, src, amount));
+        return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity));
     }
 
     // the damage to apply, 0 when canceled
     public static float onLivingHurt(EntityLivingBase entity, DamageSource src, float amount) {
-        LivingHurtEvent event = new LivingHurtEvent(entity, src, amount);
-        return MinecraftForge.EVENT_BUS.post(event) ? 0 : event.ammount;
+        return MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(entity)) ? 0 : amount;
     }
 
     // true when the fall goes ahead
     public static boolean onLivingFall(EntityLivingBase entity, float distance) {
-        return !MinecraftForge.EVENT_BUS.post(new LivingFallEvent(entity, distance));
+        return !MinecraftForge.EVENT_BUS.post(new LivingFallEvent(entity));
     }
 }

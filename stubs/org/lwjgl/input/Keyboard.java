@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class Keyboard {
-    public static final int KEY_NONE = 0;
     public static final int KEY_R = 19;
     public static final int KEY_T = 20;
     public static final int KEY_G = 34;

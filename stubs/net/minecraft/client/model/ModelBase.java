@@ -5,8 +5,7 @@ import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
     /** textureWidth, textureHeight */
-    public int field_78090_t = 64;
-    public int field_78089_u = 32;
+    public int field_78090_t, field_78089_u;
     /** swingProgress */
     public float field_78095_p;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tessellator (not the game): counts the vertices of a shape and draws nothing.
+// Stand-in for Minecraft's Tessellator (not the game): checks that each shape is begun before it is drawn, and draws nothing.
 package net.minecraft.client.renderer;
 
 public class Tessellator {
@@ -6,27 +6,22 @@ public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
 
     private boolean drawing;
-    private int vertexCount;
 
     /** startDrawingQuads */
     public void func_78382_b() {
-        if (drawing) throw new IllegalStateException("Already tesselating!");
+        if (drawing) throw new IllegalStateException("a shape is begun twice");
         drawing = true;
-        vertexCount = 0;
     }
 
     /** addVertex */
-    public void func_78377_a(double x, double y, double z) { vertexCount++; }
+    public void func_78377_a(double x, double y, double z) {}
 
     /** addVertexWithUV */
-    public void func_78374_a(double x, double y, double z, double u, double v) { vertexCount++; }
+    public void func_78374_a(double x, double y, double z, double u, double v) {}
 
-    /** draw: returns how many vertices the shape had. */
-    public int func_78381_a() {
-        if (!drawing) throw new IllegalStateException("Not tesselating!");
-        int n = vertexCount;
+    /** draw */
+    public void func_78381_a() {
+        if (!drawing) throw new IllegalStateException("no shape was begun");
         drawing = false;
-        vertexCount = 0;
-        return n;
     }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.settings;
 import org.lwjgl.input.Keyboard;
 
 public class GameSettings {
-    public KeyBinding field_74311_E = new KeyBinding("key.sneak", Keyboard.KEY_LSHIFT, "key.categories.movement");
+    public KeyBinding field_74311_E = new KeyBinding("sneak", Keyboard.KEY_LSHIFT, null);
 }

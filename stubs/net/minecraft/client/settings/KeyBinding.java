@@ -6,12 +6,10 @@ import org.lwjgl.input.Keyboard;
 public class KeyBinding {
     private final String description;
     private final int keyCode;
-    private final String category;
 
     public KeyBinding(String description, int keyCode, String category) {
         this.description = description;
         this.keyCode = keyCode;
-        this.category = category;
     }
 
     /** isKeyDown */

@@ -14,12 +14,11 @@ public class EntityItem extends Entity {
     public int field_145804_b;
     private ItemStack stack;
 
-    public EntityItem(World world) { super(world); func_70105_a(0.25F, 0.25F); }
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        this(world);
+        super(world);
+        func_70105_a(0.25F, 0.25F);
         func_70107_b(x, y, z);
         this.stack = stack;
-        field_70290_d = (float) (Math.random() * Math.PI * 2.0D);
     }
 
     protected void func_70088_a() {}
@@ -38,6 +37,6 @@ public class EntityItem extends Entity {
         }
     }
 
-    protected void func_70014_b(NBTTagCompound nbt) { nbt.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound())); }
-    protected void func_70037_a(NBTTagCompound nbt) { stack = ItemStack.func_77949_a(nbt.func_74775_l("Item")); }
+    protected void func_70014_b(NBTTagCompound nbt) {}
+    protected void func_70037_a(NBTTagCompound nbt) {}
 }

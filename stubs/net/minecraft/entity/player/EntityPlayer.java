@@ -23,8 +23,8 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    private ItemStack field_71074_e;
-    private int field_71072_f;
+    private ItemStack using;
+    private int useLeft;
     private final String username;
     /** Stand-in: the stats a player was given, the chat it was sent, the inventory whose screen is open. */
     public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
@@ -41,41 +41,34 @@ public class EntityPlayer extends EntityLivingBase {
         func_110140_aT(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
     public String getDisplayName() { return username; }
-    public String func_70005_c_() { return username; }
 
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-    public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
-    public ItemStack func_71124_b(int slot) { return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1]; }
-    public void func_70062_b(int slot, ItemStack stack) {
-        if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
-        else field_71071_by.field_70460_b[slot - 1] = stack;
-    }
 
     public void func_71008_a(ItemStack stack, int duration) {
-        if (stack == field_71074_e) return;
-        field_71074_e = stack;
-        field_71072_f = duration;
+        if (stack == using) return;
+        using = stack;
+        useLeft = duration;
     }
-    public boolean func_71039_bw() { return field_71074_e != null; }
-    public void func_71041_bz() { field_71074_e = null; field_71072_f = 0; }
+    public boolean func_71039_bw() { return using != null; }
+    public void func_71041_bz() { using = null; useLeft = 0; }
     public void func_71034_by() {
-        if (field_71074_e != null) field_71074_e.func_77974_b(field_70170_p, this, field_71072_f);
+        if (using != null) using.func_77974_b(field_70170_p, this, useLeft);
         func_71041_bz();
     }
     protected void func_71036_o() {
-        if (field_71074_e == null) return;
-        ItemStack result = field_71074_e.func_77950_b(field_70170_p, this);
-        if (result != field_71074_e || result.field_77994_a != field_71074_e.field_77994_a)
+        if (using == null) return;
+        ItemStack result = using.func_77950_b(field_70170_p, this);
+        if (result != using)
             field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result.field_77994_a == 0 ? null : result;
         func_71041_bz();
     }
 
     public void func_70071_h_() {
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-        if (field_71074_e != null) {
-            if (field_71071_by.func_70448_g() == field_71074_e) {
-                field_71074_e.func_77973_b().onUsingTick(field_71074_e, this, field_71072_f);
-                if (--field_71072_f == 0 && !field_70170_p.field_72995_K) func_71036_o();
+        if (using != null) {
+            if (field_71071_by.func_70448_g() == using) {
+                using.func_77973_b().onUsingTick(using, this, useLeft);
+                if (--useLeft == 0 && !field_70170_p.field_72995_K) func_71036_o();
             } else func_71041_bz();
         }
         super.func_70071_h_();
@@ -88,10 +81,6 @@ public class EntityPlayer extends EntityLivingBase {
             ((EntityItem) o).func_70100_b_(this);
     }
 
-    public boolean func_70097_a(DamageSource source, float amount) {
-        if (field_71075_bZ.field_75102_a) return false;
-        return super.func_70097_a(source, amount);
-    }
     /** Left-click on an entity: the held item may take it over; else a hit with the held item's attack damage. */
     public void func_71059_n(Entity target) {
         ItemStack stack = func_71045_bC();

@@ -13,6 +13,6 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
         super(world, name);
         this.field_71133_b = server;
-        this.field_71135_a = new NetHandlerPlayServer(server, new NetworkManager(), this);
+        this.field_71135_a = new NetHandlerPlayServer(new NetworkManager(), this);
     }
 }

@@ -29,7 +29,6 @@ public class ServerConfigurationManager {
         player.field_71093_bK = dim;
         WorldServer newWorld = server.func_71218_a(dim);
         oldWorld.func_72973_f(player);
-        player.field_70128_L = false;
         teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
         newWorld.func_72838_d(player);
         player.func_70029_a(newWorld);

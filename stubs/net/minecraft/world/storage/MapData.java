@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's MapData (not the game): a map's saved data, by name.
+// Stand-in for Minecraft's MapData (not the game): a map's saved data, kept by its world; it holds nothing here.
 package net.minecraft.world.storage;
 
 public class MapData {
-    public final String field_76190_i;
-
-    public MapData(String name) { this.field_76190_i = name; }
 }

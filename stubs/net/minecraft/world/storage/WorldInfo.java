@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's WorldInfo (not the game): seed, spawn point and a persistent NBT compound.
+// Stand-in for Minecraft's WorldInfo (not the game): seed, a fixed spawn point (0, 64, 0) and a persistent NBT compound.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
 
 public class WorldInfo {
     private final long seed;
-    private int spawnX, spawnY = 64, spawnZ;
     private final NBTTagCompound nbt = new NBTTagCompound();
 
     public WorldInfo(long seed) { this.seed = seed; }
     public long func_76063_b() { return seed; }
-    public int func_76079_c() { return spawnX; }
-    public int func_76075_d() { return spawnY; }
-    public int func_76074_e() { return spawnZ; }
+    public int func_76079_c() { return 0; }
+    public int func_76075_d() { return 64; }
+    public int func_76074_e() { return 0; }
     public NBTTagCompound func_76066_a() { return nbt; }
 }

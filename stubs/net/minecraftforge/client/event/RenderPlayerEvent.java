@@ -7,17 +7,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class RenderPlayerEvent extends PlayerEvent {
-    public final Render renderer;
-    public final float partialRenderTick;
-
-    public RenderPlayerEvent(EntityPlayer player, Render renderer, float partialRenderTick) {
-        super(player);
-        this.renderer = renderer;
-        this.partialRenderTick = partialRenderTick;
-    }
+    public RenderPlayerEvent(EntityPlayer player) { super(player); }
 
     @Cancelable
     public static class Pre extends RenderPlayerEvent {
-        public Pre(EntityPlayer player, Render renderer, float partialRenderTick) { super(player, renderer, partialRenderTick); }
+        public Pre(EntityPlayer player, Render renderer, float partialRenderTick) { super(player); }
     }
 }

@@ -9,22 +9,19 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.obj.WavefrontObject;
 
 public class AdvancedModelLoader {
-    /** Fails with ModelFormatException when the resource is missing or malformed, and on suffixes other than obj. */
+    /** Fails with ModelFormatException when the resource is missing or malformed. */
     public static IModelCustom loadModel(ResourceLocation resource) {
-        String name = resource.func_110624_b() + ":" + resource.func_110623_a();
-        if (!resource.func_110623_a().toLowerCase().endsWith(".obj"))
-            throw new IllegalArgumentException("The resource name " + name + " is not supported");
         String path = "/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a();
         InputStream in = AdvancedModelLoader.class.getResourceAsStream(path);
         try {
             if (in == null) throw new FileNotFoundException(path);
             try {
-                return new WavefrontObject(name, in);
+                return new WavefrontObject(path, in);
             } finally {
                 in.close();
             }
         } catch (IOException e) {
-            throw new ModelFormatException("IO Exception reading model format", e);
+            throw new ModelFormatException("could not read the model " + path, e);
         }
     }
 }

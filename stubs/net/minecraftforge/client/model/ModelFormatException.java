@@ -2,7 +2,5 @@
 package net.minecraftforge.client.model;
 
 public class ModelFormatException extends RuntimeException {
-    public ModelFormatException(String message) { super(message); }
-
     public ModelFormatException(String message, Throwable cause) { super(message, cause); }
 }

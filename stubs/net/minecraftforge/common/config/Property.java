@@ -6,8 +6,7 @@ public class Property {
     String value;
     String defaultValue;
 
-    Property(char type, String value, String defaultValue) { this.type = type; this.value = value; this.defaultValue = defaultValue; }
-
+    Property(char type, String value) { this.type = type; this.value = value; }
 
     public boolean getBoolean(boolean def) {
         if ("true".equalsIgnoreCase(value)) return true;
@@ -16,12 +15,6 @@ public class Property {
     }
 
     public int getInt() {
-        int def;
-        try { def = Integer.parseInt(defaultValue); } catch (RuntimeException e) { def = -1; }
-        return getInt(def);
-    }
-
-    public int getInt(int def) {
-        try { return Integer.parseInt(value.trim()); } catch (RuntimeException e) { return def; }
+        try { return Integer.parseInt(value.trim()); } catch (RuntimeException e) { return Integer.parseInt(defaultValue); }
     }
 }

@@ -2,10 +2,5 @@
 package net.minecraftforge.event.entity;
 
 import cpw.mods.fml.common.eventhandler.Event;
-import net.minecraft.entity.Entity;
 
-public class EntityEvent extends Event {
-    public final Entity entity;
-
-    public EntityEvent(Entity entity) { this.entity = entity; }
-}
+public class EntityEvent extends Event {}

@@ -13,7 +13,7 @@ public class Event {
     public boolean isCanceled() { return canceled; }
 
     public void setCanceled(boolean cancel) {
-        if (!isCancelable()) throw new IllegalArgumentException("Attempted to cancel a non-cancelable event: " + getClass().getName());
+        if (!isCancelable()) throw new IllegalArgumentException(getClass().getName() + " has no @Cancelable");
         canceled = cancel;
     }
 }

@@ -27,11 +27,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        targets.remove(target);
-        for (Listener l : listeners) if (l.target == target) listeners.remove(l);
-    }
-
     public boolean post(Event event) {
         for (Listener l : listeners) {
             if (!l.type.isAssignableFrom(event.getClass())) continue;

@@ -18,7 +18,6 @@ public class FMLEventChannel {
     public String name() { return name; }
     public EventBus bus() { return bus; }
     public void register(Object handler) { bus.register(handler); }
-    public void unregister(Object handler) { bus.unregister(handler); }
 
     // Delivers to this channel's handlers as sent by the client player's server-side player; dropped when there is none.
     public void sendToServer(FMLProxyPacket pkt) {

@@ -8,13 +8,10 @@ import net.minecraft.network.NetworkManager;
 
 public class FMLNetworkEvent extends Event {
     public INetHandler handler;
-    public final NetworkManager manager;
-
-    public FMLNetworkEvent(NetworkManager manager) { this.manager = manager; }
 
     public static class ServerCustomPacketEvent extends FMLNetworkEvent {
         public final FMLProxyPacket packet;
 
-        public ServerCustomPacketEvent(NetworkManager manager, FMLProxyPacket packet) { super(manager); this.packet = packet; }
+        public ServerCustomPacketEvent(NetworkManager manager, FMLProxyPacket packet) { this.packet = packet; }
     }
 }

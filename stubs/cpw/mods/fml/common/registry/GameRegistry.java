@@ -25,42 +25,30 @@ public class GameRegistry {
 
     public static final List<Recipe> recipes = new ArrayList<Recipe>();
     private static final List<IWorldGenerator> generators = new ArrayList<IWorldGenerator>();
-    private static final List<Integer> weights = new ArrayList<Integer>();
     private static int nextId = 4096;
 
     public static void registerItem(Item item, String name) {
         Item.field_150901_e.func_148756_a(nextId++, Loader.activeModId + ":" + name, item);
     }
 
-    public static Block registerBlock(Block block, String name) {
+    public static void registerBlock(Block block, String name) {
         int id = nextId++;
         name = Loader.activeModId + ":" + name;
         Block.field_149771_c.func_148756_a(id, name, block);
         Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
-        return block;
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> cls, String name) {
         TileEntity.func_145826_a(cls, name);
     }
 
-    public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-        int i = 0;
-        while (i < weights.size() && weights.get(i) <= weight) i++;
-        weights.add(i, weight);
-        generators.add(i, generator);
-    }
+    public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
 
     public static List<IWorldGenerator> worldGenerators() { return new ArrayList<IWorldGenerator>(generators); }
 
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        long seed = world.func_72905_C();
-        Random random = new Random(seed);
-        long chunkSeed = ((random.nextLong() | 1L) * chunkX + (random.nextLong() | 1L) * chunkZ) ^ seed;
-        for (IWorldGenerator g : worldGenerators()) {
-            random.setSeed(chunkSeed);
-            g.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-        }
+        long seed = world.func_72905_C() + 31L * chunkX + chunkZ;
+        for (IWorldGenerator g : generators) g.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
     }
 
     public static void addRecipe(ItemStack output, Object... params) { recipes.add(new Recipe(output, true, params)); }

@@ -16,10 +16,8 @@ public class LanguageRegistry {
         m.put(key, value);
     }
 
-    public String getStringLocalization(String key) { return getStringLocalization(key, "en_US"); }
-
-    public String getStringLocalization(String key, String lang) {
-        Map<String, String> m = strings.get(lang);
+    public String getStringLocalization(String key) {
+        Map<String, String> m = strings.get("en_US");
         String v = m == null ? null : m.get(key);
         return v == null ? "" : v;
     }

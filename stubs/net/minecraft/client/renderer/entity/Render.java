@@ -17,10 +17,7 @@ public abstract class Render {
     protected abstract ResourceLocation func_110775_a(Entity entity);
 
     /** bindEntityTexture */
-    protected void func_110777_b(Entity entity) { func_110776_a(func_110775_a(entity)); }
-
-    /** bindTexture */
-    protected void func_110776_a(ResourceLocation texture) { field_76990_c.field_78724_e.func_110577_a(texture); }
+    protected void func_110777_b(Entity entity) { field_76990_c.field_78724_e.func_110577_a(func_110775_a(entity)); }
 
     /** setRenderManager */
     public void func_76976_a(RenderManager manager) { field_76990_c = manager; }

@@ -4,11 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBiped;
 
 public abstract class RenderBiped extends RenderLiving {
-    /** modelBipedMain */
-    protected ModelBiped field_77071_a;
-
-    public RenderBiped(ModelBiped model, float shadowSize) {
-        super(model, shadowSize);
-        this.field_77071_a = model;
-    }
+    public RenderBiped(ModelBiped model, float shadowSize) { super(model); }
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
-import org.lwjgl.opengl.GL11;
 
 public class RenderItem extends Render {
     /** renderInFrame */
@@ -19,13 +18,8 @@ public class RenderItem extends Render {
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         EntityItem entityItem = (EntityItem) entity;
         ItemStack stack = entityItem.func_92059_d();
-        if (stack == null) return;
-        GL11.glPushMatrix();
-        GL11.glTranslatef((float) x, (float) y, (float) z);
-        func_110777_b(entity);
         IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.ENTITY);
         if (renderer != null) renderer.renderItem(ItemRenderType.ENTITY, stack, null, entityItem);
-        GL11.glPopMatrix();
     }
 
     @Override

@@ -2,12 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends RendererLivingEntity {
-    public RenderLiving(ModelBase model, float shadowSize) { super(model, shadowSize); }
+    public RenderLiving(ModelBase model) { super(model); }
 
     public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
         super.func_76986_a((EntityLivingBase) entity, x, y, z, yaw, partialTicks);
@@ -15,11 +14,6 @@ public abstract class RenderLiving extends RendererLivingEntity {
 
     @Override
     public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
-        func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
-    }
-
-    @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -16,13 +16,9 @@ public class RenderManager {
     /** entityRenderMap: entity class -> renderer */
     public final Map<Class, Render> field_78729_o = new HashMap<Class, Render>();
     /** renderEngine */
-    public TextureManager field_78724_e;
+    public TextureManager field_78724_e = Minecraft.func_71410_x().func_110434_K();
 
-    private RenderManager() {
-        field_78724_e = Minecraft.func_71410_x().func_110434_K();
-        field_78729_o.put(EntityItem.class, new RenderItem());
-        for (Render r : field_78729_o.values()) r.func_76976_a(this);
-    }
+    private RenderManager() { field_78729_o.put(EntityItem.class, new RenderItem()); }
 
     /** getEntityRenderObject: the renderer of the entity's class or its nearest superclass that has one. */
     public Render func_78713_a(Entity entity) {
@@ -37,7 +33,6 @@ public class RenderManager {
     public boolean func_147940_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         Render r = func_78713_a(entity);
         if (r == null) return false;
-        r.func_76976_a(this);
         r.func_76986_a(entity, x, y, z, yaw, partialTicks);
         return true;
     }

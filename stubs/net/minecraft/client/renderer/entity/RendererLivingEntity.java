@@ -10,18 +10,13 @@ public abstract class RendererLivingEntity extends Render {
     /** mainModel */
     protected ModelBase field_77045_g;
 
-    public RendererLivingEntity(ModelBase model, float shadowSize) {
-        this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
-    }
+    public RendererLivingEntity(ModelBase model) { this.field_77045_g = model; }
 
     public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
         GL11.glPushMatrix();
-        GL11.glTranslatef((float) x, (float) y, (float) z);
-        GL11.glRotatef(180.0F - entity.field_70761_aq, 0.0F, 1.0F, 0.0F);
         func_77041_b(entity, partialTicks);
         func_110777_b(entity);
-        field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, entity.field_70177_z - entity.field_70761_aq, entity.field_70125_A, 0.0625F);
+        field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         GL11.glPopMatrix();
     }
 

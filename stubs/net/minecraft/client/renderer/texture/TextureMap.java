@@ -12,10 +12,10 @@ public class TextureMap implements ITextureObject, IIconRegister {
     public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png");
 
     private final Map<String, TextureAtlasSprite> sprites = new LinkedHashMap<String, TextureAtlasSprite>();
-    private final TextureAtlasSprite missing = new TextureAtlasSprite("missingno");
+    private final TextureAtlasSprite missing = new TextureAtlasSprite("missing");
 
     public IIcon func_94245_a(String name) {
-        if (name == null) throw new IllegalArgumentException("Name cannot be null!");
+        if (name == null) throw new IllegalArgumentException("an icon needs a name");
         TextureAtlasSprite sprite = sprites.get(name);
         if (sprite == null) {
             sprite = new TextureAtlasSprite(name);

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's RangedAttribute (not the game): an attribute clamped to a range.
+// Stand-in for Minecraft's RangedAttribute (not the game): an attribute by name with a default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
     private final String name;
-    private final double defaultValue, min, max;
+    private final double initial;
 
-    public RangedAttribute(String name, double defaultValue, double min, double max) {
-        this.name = name; this.defaultValue = defaultValue; this.min = min; this.max = max;
-    }
+    public RangedAttribute(String name, double initial) { this.name = name; this.initial = initial; }
     public String func_111108_a() { return name; }
-    public double func_111110_b() { return defaultValue; }
-    public double func_111109_a(double value) { return Math.max(min, Math.min(max, value)); }
+    public double func_111110_b() { return initial; }
 }

@@ -5,11 +5,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 
 public class S35PacketUpdateTileEntity extends Packet {
-    private final int x, y, z, action;
     private final NBTTagCompound nbt;
 
-    public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound nbt) {
-        this.x = x; this.y = y; this.z = z; this.action = action; this.nbt = nbt;
-    }
+    public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound nbt) { this.nbt = nbt; }
     public NBTTagCompound func_148857_g() { return nbt; }
 }

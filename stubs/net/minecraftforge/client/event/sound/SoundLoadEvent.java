@@ -4,9 +4,4 @@ package net.minecraftforge.client.event.sound;
 import cpw.mods.fml.common.eventhandler.Event;
 
 public class SoundLoadEvent extends Event {
-    public final Object manager;
-
-    public SoundLoadEvent() { this(null); }
-
-    public SoundLoadEvent(Object manager) { this.manager = manager; }
 }

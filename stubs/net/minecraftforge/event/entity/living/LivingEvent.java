@@ -7,5 +7,5 @@ import net.minecraftforge.event.entity.EntityEvent;
 public class LivingEvent extends EntityEvent {
     public final EntityLivingBase entityLiving;
 
-    public LivingEvent(EntityLivingBase entity) { super(entity); this.entityLiving = entity; }
+    public LivingEvent(EntityLivingBase entity) { this.entityLiving = entity; }
 }

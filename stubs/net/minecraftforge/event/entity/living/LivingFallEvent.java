@@ -6,7 +6,5 @@ import net.minecraft.entity.EntityLivingBase;
 
 @Cancelable
 public class LivingFallEvent extends LivingEvent {
-    public float distance;
-
-    public LivingFallEvent(EntityLivingBase entity, float distance) { super(entity); this.distance = distance; }
+    public LivingFallEvent(EntityLivingBase entity) { super(entity); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for FML's FMLProxyPacket (not FML): a payload buffer on a named channel.
+// Stand-in for FML's FMLProxyPacket (not FML): a payload buffer sent on a channel.
 package cpw.mods.fml.common.network.internal;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.network.Packet;
 
 public class FMLProxyPacket extends Packet {
-    private final ByteBuf payload;
-    private final String channel;
+    private final ByteBuf data;
 
-    public FMLProxyPacket(ByteBuf payload, String channel) { this.payload = payload; this.channel = channel; }
+    public FMLProxyPacket(ByteBuf payload, String channel) { this.data = payload; }
 
-    public ByteBuf payload() { return payload; }
-    public String channel() { return channel; }
+    public ByteBuf payload() { return data; }
 }
