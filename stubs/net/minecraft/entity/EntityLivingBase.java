@@ -65,14 +65,14 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (field_70170_p.field_72995_K || !ForgeHooks.onLivingAttack(this, source, amount)) return false;
+        if (field_70170_p.field_72995_K || !ForgeHooks.onLivingAttack(this)) return false;
         if (func_110143_aJ() <= 0.0F) return false;
-        amount = ForgeHooks.onLivingHurt(this, source, amount);
+        amount = ForgeHooks.onLivingHurt(this, amount);
         if (amount > 0.0F) func_70606_j(func_110143_aJ() - amount);
         return true;
     }
     protected void func_70069_a(float distance) {
-        if (!ForgeHooks.onLivingFall(this, distance)) return;
+        if (!ForgeHooks.onLivingFall(this)) return;
         super.func_70069_a(distance);
         int damage = (int) Math.ceil(distance - 3.0F);
         if (damage > 0) func_70097_a(DamageSource.field_76379_h, damage);
