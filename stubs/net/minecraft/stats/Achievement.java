@@ -4,6 +4,7 @@ package net.minecraft.stats;
 import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
-    public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {}
+    public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) { super(id); }
     public Achievement func_75987_b() { return this; }
+    @Override public Achievement func_75971_g() { super.func_75971_g(); return this; }
 }

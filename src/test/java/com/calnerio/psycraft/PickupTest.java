@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatList;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -28,6 +29,7 @@ public class PickupTest extends ModTest {
             tick(world, 1);
             assertTrue(lying.field_70128_L);
             assertEquals(Integer.valueOf(1), player.stats.get(achievements[i]));
+            assertSame(achievements[i], StatList.func_151177_a(achievements[i].field_75975_e));
         }
         assertSame(Psycraft.ghostIronGem, player.field_71071_by.field_70462_a[0].func_77973_b());
     }
