@@ -2,6 +2,7 @@ package com.calnerio.psycraft;
 
 import static org.junit.Assert.*;
 
+import com.calnerio.psycraft.worldGen.PsycraftTeleporter;
 import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +10,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.WorldServer;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,10 +67,18 @@ public class HearthstoneTest extends ModTest {
     }
 
     @Test
-    public void noUseWithoutHome() {
+    public void noTripWithoutAHomeInThisDimension() {
         EntityPlayerMP player = player("Homeless", Psycraft.hearthstone);
         player.func_71045_bC().func_77957_a(world, player);
         assertFalse(player.func_71039_bw());
+
+        EntityPlayerMP abroad = withHome("Abroad");
+        WorldServer northrend = server.func_71218_a(Psycraft.DimID);
+        server.func_71203_ab().transferPlayerToDimension(abroad, Psycraft.DimID, new PsycraftTeleporter(northrend));
+        abroad.func_70107_b(100.5D, 70.0D, -40.5D);
+        abroad.func_71045_bC().func_77957_a(northrend, abroad);
+        tick(northrend, 40);
+        assertEquals(100.5D, abroad.field_70165_t, 0.0D);
     }
 
     @Test

@@ -36,6 +36,7 @@ public class ItemHearthstone extends Item
         heastone.field_77990_d.func_74768_a("homex", (int)player.field_70165_t);
         heastone.field_77990_d.func_74768_a("homey", (int)player.field_70163_u);
         heastone.field_77990_d.func_74768_a("homez", (int)player.field_70161_v);
+        heastone.field_77990_d.func_74768_a("dimension", player.field_71093_bK);
         heastone.field_77990_d.func_74776_a("rotationPitch", (float)player.field_70125_A);
         heastone.field_77990_d.func_74776_a("rotationYaw", (float)player.field_70177_z);
         heastone.field_77990_d.func_74776_a("cooldown", 0);
@@ -67,6 +68,7 @@ public class ItemHearthstone extends Item
             heastone.field_77990_d.func_74780_a("homex", player.field_70165_t);
             heastone.field_77990_d.func_74780_a("homey", player.field_70163_u);
             heastone.field_77990_d.func_74780_a("homez", player.field_70161_v);
+            heastone.field_77990_d.func_74768_a("dimension", player.field_71093_bK);
             heastone.field_77990_d.func_74776_a("rotationPitch", (float)player.field_70125_A);
             heastone.field_77990_d.func_74776_a("rotationYaw", (float)player.field_70177_z);
             heastone.field_77990_d.func_74757_a("isWritten", true);
@@ -83,7 +85,7 @@ public class ItemHearthstone extends Item
         if (Psycraft.canHearthstoneTeleportMobs) {
         	float cd = 1.0F;
             if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
-        	if (!(entity instanceof EntityPlayer) && cd == 0.0F) {
+        	if (!(entity instanceof EntityPlayer) && cd == 0.0F && heastone.field_77990_d.func_74762_e("dimension") == entity.field_71093_bK) {
         		
         		double x;
         		double y;
@@ -192,7 +194,7 @@ public class ItemHearthstone extends Item
         if (!player.func_70093_af()) {
         	float cd = 1.0F;
             if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
-        	if (cd == 0.0F) {
+        	if (cd == 0.0F && heastone.field_77990_d.func_74762_e("dimension") == player.field_71093_bK) {
     		double x;
     		double y;
     		double z;

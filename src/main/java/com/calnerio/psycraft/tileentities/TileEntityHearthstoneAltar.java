@@ -32,7 +32,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 	@Override
 	public void func_145845_h() { //update entity
 
-		if (this.hearthstone != null && this.powered && this.isValidStructure()) {
+		if (this.hearthstone != null && this.powered && this.isValidStructure() && this.hearthstone.field_77990_d != null && this.hearthstone.field_77990_d.func_74762_e("dimension") == field_145850_b.field_73011_w.field_76574_g) {
 			AxisAlignedBB axisAlignedBB = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c+1, field_145848_d+1, field_145849_e+1).func_72314_b(1.0D, 1.0D, 1.0D);
 			List entities = field_145850_b.func_72872_a(Entity.class, axisAlignedBB);
 			Iterator<Entity> i = entities.iterator();
