@@ -122,5 +122,10 @@ public class ScrollTest extends ModTest {
         tick(world, 5);
         assertEquals("The linked chest seems to be full..", player.chat.get(0).func_150260_c());
         assertNotNull(player.field_71071_by.field_70462_a[4]);
+
+        world.func_147449_b(30, 64, 30, Psycraft.hearthstoneAltar);
+        scroll.func_77957_a(world, player);
+        tick(world, 5);
+        assertEquals("The connection to the bound chest seems obscured..", player.chat.get(1).func_150260_c());
     }
 }

@@ -204,7 +204,7 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 				int xp = stack.field_77990_d.func_74762_e("chestX");
 				int yp = stack.field_77990_d.func_74762_e("chestY");
 				int zp = stack.field_77990_d.func_74762_e("chestZ");
-				TileEntityChest chest = (TileEntityChest)world.func_147438_o(xp, yp, zp);
+				TileEntityChest chest = world.func_147438_o(xp, yp, zp) instanceof TileEntityChest ? (TileEntityChest)world.func_147438_o(xp, yp, zp) : null;
 				if ((chest != null) && (player.field_71071_by != null)) {
 					IInventory chestInv = TileEntityHopper.func_145893_b(world, xp, yp, zp);
 					if (chestInv != null) {
@@ -249,7 +249,7 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 								}
 							}
 						}
-						if ((ids.contains("")) && (changed)) {
+						if (changed) {
 							world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
 							if (!player.field_71075_bZ.field_75098_d) {
 								stack.field_77990_d.func_74768_a("damage", stack.field_77990_d.func_74762_e("damage") - 1);
@@ -366,7 +366,7 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 			int xp = stack.field_77990_d.func_74762_e("chestX");
 			int yp = stack.field_77990_d.func_74762_e("chestY");
 			int zp = stack.field_77990_d.func_74762_e("chestZ");
-			if (world.func_147439_a(xp, yp, zp) != Psycraft.lockedChest) {
+			if (!(world.func_147438_o(xp, yp, zp) instanceof TileEntityChest)) {
 				stack.field_77990_d.func_74757_a("hasSetPos", false);
 				x = false;
 			}
@@ -388,7 +388,7 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 	}
 	float getSecondFromTicks(int ticks)
 	{
-		BigDecimal bd = new BigDecimal(Float.toString(ticks / 12.0F));
+		BigDecimal bd = new BigDecimal(Float.toString(ticks / 20.0F));
 		bd = bd.setScale(2, 0);
 		return bd.floatValue();
 	}
