@@ -65,6 +65,9 @@ public class WeaponsTest extends ModTest {
     @Test
     public void frostmourneTurnsIdleWhenItsWielderIs() {
         EntityPlayer client = clientPlayer("Arthas");
+        EntityPlayer other = new EntityPlayer(client.field_70170_p, "Uther");
+        other.func_70107_b(5.5D, 64.0D, 5.5D);
+        client.field_70170_p.func_72838_d(other);
         player("Arthas", Psycraft.frostmourne);
         ItemFrostmourne blade = (ItemFrostmourne) Psycraft.frostmourne;
         tick(client.field_70170_p, 40);

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
@@ -38,6 +39,7 @@ public class PsycraftTickHandler
 
     private void clientTick(EntityPlayer player)
     {
+        if (player != Minecraft.func_71410_x().field_71439_g) return; // other players tick in the client world too
         // idle: neither moved nor turned since the last tick
         if (player.field_70165_t == lastX && player.field_70163_u == lastY && player.field_70161_v == lastZ
                 && player.field_70177_z == lastYaw && player.field_70125_A == lastPitch) {
