@@ -11,7 +11,7 @@ import io.netty.buffer.Unpooled;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -25,9 +25,9 @@ public class ClientPackageHandler
     public static final int GYROCOPTER_INPUT = 2;
 
     /** ticks each player (by display name) has been idle */
-    public static HashMap<String, Integer> clientIdleTimes = new HashMap<String, Integer>();
+    public static ConcurrentHashMap<String, Integer> clientIdleTimes = new ConcurrentHashMap<String, Integer>();
     /** Ascend (1), Descend (-1) or neither (0), by display name */
-    public static HashMap<String, Integer> gyrocopterInput = new HashMap<String, Integer>();
+    public static ConcurrentHashMap<String, Integer> gyrocopterInput = new ConcurrentHashMap<String, Integer>();
 
     @SubscribeEvent
     public void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent event)
