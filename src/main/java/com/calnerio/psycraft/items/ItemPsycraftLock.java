@@ -32,7 +32,7 @@ public class ItemPsycraftLock extends Item {
 		if (stack.field_77990_d == null)
 			stack.field_77990_d = new NBTTagCompound();
 
-		if (entity instanceof EntityPlayer && stack.field_77990_d.func_74762_e("uid") == 0) {
+		if (!world.field_72995_K && entity instanceof EntityPlayer && stack.field_77990_d.func_74762_e("uid") == 0) {
 			stack.field_77990_d = new NBTTagCompound();
 			stack.field_77990_d.func_74768_a("uid", world.field_73012_v.nextInt(9999999) + (int) (System.currentTimeMillis() / 2));
 			ItemStack key = new ItemStack(Psycraft.key);
@@ -64,7 +64,7 @@ public class ItemPsycraftLock extends Item {
 	 */
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
-		if(world.func_147439_a(x, y, z) == Blocks.field_150486_ae){
+		if(!world.field_72995_K && world.func_147439_a(x, y, z) == Blocks.field_150486_ae){
 			TileEntityChest oldChest = (TileEntityChest) world.func_147438_o(x, y, z);
 			ArrayList<ItemStack> itemsInChest = new ArrayList<ItemStack>();
 			for(int i = 0; i < oldChest.func_70302_i_(); i++){
