@@ -219,6 +219,10 @@ public class ModelHearthstoneAltar extends ModelBase
 	  Pin22.func_78785_a(f5);
 	  Pin32.func_78785_a(f5);
 	  Pin42.func_78785_a(f5);
+	  Pin13.func_78785_a(f5);
+	  Pin43.func_78785_a(f5);
+	  Pin33.func_78785_a(f5);
+	  Pin23.func_78785_a(f5);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -64,6 +64,7 @@ public class ItemChristmasBallRender implements IItemRenderer {
         this.mainModel.renderString();
         GL11.glColor3f(red, green, blue);
         this.mainModel.renderBall();
+        GL11.glColor3f(1.0F, 1.0F, 1.0F);
 
         GL11.glPopMatrix();
     }
