@@ -1,6 +1,7 @@
 package com.calnerio.psycraft.items;
 
 import com.google.common.collect.Multimap;
+import com.calnerio.psycraft.Psycraft;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -102,7 +103,7 @@ public class ItemScepterofTeneris extends Item {
 
     @Override
     public boolean func_82789_a(ItemStack stack, ItemStack stack2) {
-        return true;
+        return stack2.func_77973_b() == Psycraft.ghostIronGem;
     }
 
     @Override
