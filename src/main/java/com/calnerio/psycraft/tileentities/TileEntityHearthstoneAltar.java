@@ -48,7 +48,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 				
 				if (checkedEntities.get(x) instanceof EntityItemFrame) {
 					
-					checkedEntities.remove(x);
+					checkedEntities.remove(x--);
 					
 				} else {
 				
@@ -74,7 +74,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 				if (!checkedEntities.contains(teleportingEntities.get(x))) {
 					
 					this.teleportCooldowns.remove(teleportingEntities.get(x));
-					teleportingEntities.remove(x);
+					teleportingEntities.remove(x--);
 					
 				}
 				
@@ -95,7 +95,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 				
 				for (int i1 = 0; i1 < particleCount; ++i1)
 			    {
-			        double t = i1 / (particleCount - 1.0);
+			        double t = i1 / Math.max(particleCount - 1.0, 1.0);
 					float velX = (rand.nextFloat() - 0.5F) * 0.2F;
 					float velY = (rand.nextFloat() - 0.5F) * 0.2F;
 					float velZ = (rand.nextFloat() - 0.5F) * 0.2F;
@@ -126,6 +126,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 						double particleX = prevX + (teleportingEntities.get(x).field_70165_t - prevX) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
 						double particleY = prevY + (teleportingEntities.get(x).field_70163_u - prevY) * t + rand.nextDouble() * teleportingEntities.get(x).field_70131_O;
 						double particleZ = prevZ + (teleportingEntities.get(x).field_70161_v - prevZ) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
+						teleportingEntities.get(x).field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, (double) velX, (double) velY, (double) velZ);
 				    }
 					teleportingEntities.get(x).field_70170_p.func_72908_a(teleportingEntities.get(x).field_70165_t, teleportingEntities.get(x).field_70163_u, teleportingEntities.get(x).field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
 					
@@ -160,7 +161,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 				    teleportingEntities.get(x).field_70170_p.func_72908_a(teleportingEntities.get(x).field_70165_t, teleportingEntities.get(x).field_70163_u, teleportingEntities.get(x).field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
 						
 					this.teleportCooldowns.remove(teleportingEntities.get(x));
-					teleportingEntities.remove(x);
+					teleportingEntities.remove(x--);
 					
 					
 				}
