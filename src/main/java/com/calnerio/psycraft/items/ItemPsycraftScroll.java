@@ -1,6 +1,5 @@
 package com.calnerio.psycraft.items;
 
-import com.calnerio.psycraft.Psycraft;
 import com.calnerio.psycraft.worldGen.PsycraftTeleporter;
 
 import cpw.mods.fml.relauncher.Side;
@@ -204,7 +203,8 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 				int xp = stack.field_77990_d.func_74762_e("chestX");
 				int yp = stack.field_77990_d.func_74762_e("chestY");
 				int zp = stack.field_77990_d.func_74762_e("chestZ");
-				TileEntityChest chest = world.func_147438_o(xp, yp, zp) instanceof TileEntityChest ? (TileEntityChest)world.func_147438_o(xp, yp, zp) : null;
+				TileEntity bound = world.func_147438_o(xp, yp, zp);
+				TileEntityChest chest = bound instanceof TileEntityChest ? (TileEntityChest)bound : null;
 				if ((chest != null) && (player.field_71071_by != null)) {
 					IInventory chestInv = TileEntityHopper.func_145893_b(world, xp, yp, zp);
 					if (chestInv != null) {
