@@ -98,7 +98,7 @@ public class ItemPsycraft3DArmor extends ItemArmor {
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-		if (!(Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54))) {
+		if (!(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
 			tooltip.add(DescUtils.defaultPressMessage());
 		} else {
 			tooltip.add(DescUtils.defaultReleaseMessage());

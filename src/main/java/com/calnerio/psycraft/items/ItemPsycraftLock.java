@@ -49,7 +49,7 @@ public class ItemPsycraftLock extends Item {
 	 * Shows the lock's ID while shift is held
 	 */
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-		if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			tooltip.add(DescUtils.defaultReleaseMessage());
 			if (stack.field_77990_d != null) {
 				tooltip.add("ID: " + stack.field_77990_d.func_74762_e("uid"));

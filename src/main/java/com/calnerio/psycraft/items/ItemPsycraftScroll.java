@@ -1,5 +1,6 @@
 package com.calnerio.psycraft.items;
 
+import com.calnerio.psycraft.Psycraft;
 import com.calnerio.psycraft.worldGen.PsycraftTeleporter;
 
 import cpw.mods.fml.relauncher.Side;
@@ -8,6 +9,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -110,7 +112,7 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 	}
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
-		if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+		if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
 			tooltip.add(DescUtils.defaultPressMessage());
 		} else {
 			tooltip.add(DescUtils.defaultReleaseMessage());
@@ -272,10 +274,10 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 		if (stack.field_77990_d.func_74762_e("type") == 4) {
 			if ((player instanceof EntityPlayerMP)) {
 				EntityPlayerMP serverPlayer = (EntityPlayerMP)player;
-				if ((player.field_70154_o == null) && (player.field_70153_n == null) && ((player instanceof EntityPlayer)) && (serverPlayer.field_71093_bK != 30)) {
-					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 30, new PsycraftTeleporter(serverPlayer.field_71133_b.func_71218_a(30)));
+				if ((player.field_70154_o == null) && (player.field_70153_n == null) && ((player instanceof EntityPlayer)) && (serverPlayer.field_71093_bK != Psycraft.DimID)) {
+					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, Psycraft.DimID, new PsycraftTeleporter(serverPlayer.field_71133_b.func_71218_a(Psycraft.DimID)));
 					System.out.println("GOING TO NORTHREND");
-				} else if ((player.field_70154_o == null) && (player.field_70153_n == null) && ((player instanceof EntityPlayer)) && (serverPlayer.field_71093_bK == 30)) {
+				} else if ((player.field_70154_o == null) && (player.field_70153_n == null) && ((player instanceof EntityPlayer)) && (serverPlayer.field_71093_bK == Psycraft.DimID)) {
 					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 0, new PsycraftTeleporter(serverPlayer.field_71133_b.func_71218_a(0)));
 					System.out.println("GOING TO HOME");
 				}
@@ -389,7 +391,7 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 	float getSecondFromTicks(int ticks)
 	{
 		BigDecimal bd = new BigDecimal(Float.toString(ticks / 20.0F));
-		bd = bd.setScale(2, 0);
+		bd = bd.setScale(2, RoundingMode.UP);
 		return bd.floatValue();
 	}
 }

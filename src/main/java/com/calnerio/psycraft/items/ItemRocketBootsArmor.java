@@ -49,7 +49,7 @@ public class ItemRocketBootsArmor extends ItemArmor
 	}
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
-		if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+		if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
 			tooltip.add(DescUtils.defaultPressMessage());
 		} else {
 			tooltip.add(DescUtils.defaultReleaseMessage());
