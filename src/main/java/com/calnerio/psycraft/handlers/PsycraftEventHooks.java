@@ -59,7 +59,7 @@ public class PsycraftEventHooks
      }
      
     @SubscribeEvent
-    public void handleWorldLoad(WorldEvent.Save evt)
+    public void handleWorldSave(WorldEvent.Save evt)
     {
         System.out.println(isLichKingKilled);
         if(isLichKingKilled)
@@ -74,7 +74,7 @@ public class PsycraftEventHooks
     }
     
     @SubscribeEvent
-    public void handleWorldLoad(WorldEvent.Unload evt)
+    public void handleWorldUnload(WorldEvent.Unload evt)
     {
         evt.world.func_72912_H().func_76066_a().func_74757_a("isLichKingKilled", isLichKingKilled);
         System.out.println("Is lich king spawned? " + evt.world.func_72912_H().func_76066_a().func_74767_n("isLichKingKilled"));

@@ -77,15 +77,15 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 	{
 		Random rand = new Random();
 		if (stack.func_77960_j() == 0) {
-			int d = rand.nextInt(this.types.length);
-			if (d != 0) {
+			int type = rand.nextInt(this.types.length);
+			if (type != 0) {
 				if (stack.field_77990_d == null) {
 					stack.func_77982_d(new NBTTagCompound());
 				}
-				stack.field_77990_d.func_74768_a("type", d);
-				stack.field_77990_d.func_74768_a("damage", this.damages[d]);
+				stack.field_77990_d.func_74768_a("type", type);
+				stack.field_77990_d.func_74768_a("damage", this.damages[type]);
 
-				stack.func_77964_b(d);
+				stack.func_77964_b(type);
 			}
 		}
 		if (stack.field_77990_d == null) {
@@ -116,21 +116,21 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 			tooltip.add(DescUtils.defaultPressMessage());
 		} else {
 			tooltip.add(DescUtils.defaultReleaseMessage());
-			int d = 0;
+			int type = 0;
 			if (stack.field_77990_d != null) {
-				d = stack.field_77990_d.func_74762_e("type");
+				type = stack.field_77990_d.func_74762_e("type");
 			} else {
-				d = stack.func_77960_j();
+				type = stack.func_77960_j();
 			}
-			if (d == 1) {
+			if (type == 1) {
 				tooltip.add("You have the power to summon burning");
 				tooltip.add("arrows out of thin air.");
 			}
-			if (d == 2) {
+			if (type == 2) {
 				tooltip.add("Gives you the power to see clearly in");
 				tooltip.add("the dark.");
 			}
-			if (d == 3) {
+			if (type == 3) {
 				tooltip.add(DescUtils.getSneakKeyName() + "Rightclick to bind the scroll");
 				tooltip.add("with a chest. Then, right-click to ");
 				tooltip.add("teleport all items in your hotbar");
@@ -142,33 +142,33 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 					tooltip.add("Bound to X:" + xp + " Y:" + yp + " Z:" + zp);
 				}
 			}
-			if (d == 4) {
+			if (type == 4) {
 				tooltip.add("The person wielding this scroll can");
 				tooltip.add("teleport between Northrend and Minecraftia.");
 			}
-			if (d == 5) {
+			if (type == 5) {
 				tooltip.add("Divine Shield is a core paladin ability learned at level 18. It is a ");
 				tooltip.add("protection spell that prevents all damage to the paladin for a short ");
 				tooltip.add("period of time. Damage done by the paladin is reduced by 50% ");
 				tooltip.add("while the shield is up.");
 			}
-			if (d == 6) {
+			if (type == 6) {
 				tooltip.add("Allows you to vanish from sight, entering an ");
 				tooltip.add("stealth mode for 3 sec.");
 			}
-			if (d == 7) {
+			if (type == 7) {
 				tooltip.add("Adds 8 seconds of regen to 5 entities in an ");
 				tooltip.add("36 block radius");
 			}
-			if ((this.damages[d] != 999) && (this.damages[d] != 0)) {
-				if (this.damages[d] == 1) {
-					tooltip.add("Has a total of " + this.damages[d] + " charge.");
+			if ((this.damages[type] != 999) && (this.damages[type] != 0)) {
+				if (this.damages[type] == 1) {
+					tooltip.add("Has a total of " + this.damages[type] + " charge.");
 				} else {
-					tooltip.add("Has a total of " + this.damages[d] + " charges.");
+					tooltip.add("Has a total of " + this.damages[type] + " charges.");
 				}
 			}
-			if (this.castingTime[d] > 0) {
-				tooltip.add("Has a casting time of " + getSecondFromTicks(this.castingTime[d]) + " seconds.");
+			if (this.castingTime[type] > 0) {
+				tooltip.add("Has a casting time of " + getSecondFromTicks(this.castingTime[type]) + " seconds.");
 			}
 		}
 	}
@@ -200,8 +200,8 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 			}
 		}
 		if ((stack.field_77990_d.func_74762_e("type") == 3) && (!player.func_70093_af()) && (!world.field_72995_K) && (stack.field_77990_d != null)) {
-			boolean x = stack.field_77990_d.func_74767_n("hasSetPos");
-			if (x) {
+			boolean hasSetPos = stack.field_77990_d.func_74767_n("hasSetPos");
+			if (hasSetPos) {
 				int xp = stack.field_77990_d.func_74762_e("chestX");
 				int yp = stack.field_77990_d.func_74762_e("chestY");
 				int zp = stack.field_77990_d.func_74762_e("chestZ");
@@ -342,8 +342,8 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 	}
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		int d = stack.field_77990_d.func_74762_e("type");
-		if (this.castingTime[d] > 0) {
+		int type = stack.field_77990_d.func_74762_e("type");
+		if (this.castingTime[type] > 0) {
 			player.func_71008_a(stack, func_77626_a(stack));
 		} else {
 			doAction(stack, world, player);
@@ -363,16 +363,16 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 			if (!(clicked instanceof TileEntityChest)) {
 				return super.func_77648_a(stack, player, world, posX, posY, posZ, side, hitX, hitY, hitZ);
 			}
-			boolean x = stack.field_77990_d.func_74767_n("hasSetPos");
+			boolean hasSetPos = stack.field_77990_d.func_74767_n("hasSetPos");
 
 			int xp = stack.field_77990_d.func_74762_e("chestX");
 			int yp = stack.field_77990_d.func_74762_e("chestY");
 			int zp = stack.field_77990_d.func_74762_e("chestZ");
 			if (!(world.func_147438_o(xp, yp, zp) instanceof TileEntityChest)) {
 				stack.field_77990_d.func_74757_a("hasSetPos", false);
-				x = false;
+				hasSetPos = false;
 			}
-			if (x)
+			if (hasSetPos)
 			{
 				TileEntityChest chest1 = (TileEntityChest)world.func_147438_o(xp, yp, zp);
 				chest1.func_145976_a("Chest");

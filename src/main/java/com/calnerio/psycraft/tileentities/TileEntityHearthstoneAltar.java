@@ -26,8 +26,8 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 	public ArrayList<Entity> teleportingEntities = new ArrayList();
 	public boolean powered;
 	
-	Block mainBlockID;
-	Block fillerBlockID;
+	Block mainBlock;
+	Block fillerBlock;
 	
 	@Override
 	public void func_145845_h() { //update entity
@@ -229,9 +229,9 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 	
 	public boolean isValidStructure() {
 		
-		Block blockId = null;
-		mainBlockID = Blocks.field_150343_Z;
-		fillerBlockID = Blocks.field_150350_a;
+		Block block = null;
+		mainBlock = Blocks.field_150343_Z;
+		fillerBlock = Blocks.field_150350_a;
 		
 		for (int y = 0; y < 4; ++y) {
 			
@@ -239,7 +239,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 				
 				for (int z = 0; z < 5; ++z) {
 				
-					blockId = field_145850_b.func_147439_a(field_145851_c - 2 + x, field_145848_d - 1 + y, field_145849_e - 2 + z);
+					block = field_145850_b.func_147439_a(field_145851_c - 2 + x, field_145848_d - 1 + y, field_145849_e - 2 + z);
 					
 					if (y == 0) { //bottom layer
 						
@@ -247,7 +247,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 0) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									
@@ -257,7 +257,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 1) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -268,7 +268,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 2) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -279,7 +279,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 3) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -290,7 +290,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 4) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -305,7 +305,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 0) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									
@@ -315,7 +315,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 1) {
 								
-								if (blockId == fillerBlockID) {
+								if (block == fillerBlock) {
 									
 									return false;
 									
@@ -325,7 +325,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 2) {
 								
-								if (blockId == fillerBlockID) {
+								if (block == fillerBlock) {
 									
 									return false;
 									
@@ -335,7 +335,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 3) {
 								
-								if (blockId == fillerBlockID) {
+								if (block == fillerBlock) {
 									
 									return false;
 									
@@ -345,7 +345,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 4) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									
@@ -359,7 +359,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 0) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									
@@ -369,7 +369,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 1) {
 								
-								if (blockId == fillerBlockID) {
+								if (block == fillerBlock) {
 									
 									return false;
 									
@@ -379,7 +379,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 2) {
 								
-								if (blockId == fillerBlockID) {
+								if (block == fillerBlock) {
 									
 									return false;
 									
@@ -389,7 +389,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 3) {
 								
-								if (blockId == fillerBlockID) {
+								if (block == fillerBlock) {
 									
 									return false;
 									
@@ -399,7 +399,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 4) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									
@@ -415,7 +415,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 						
 						if (z == 0) {
 							
-							if (blockId != mainBlockID) {
+							if (block != mainBlock) {
 								
 								return false;
 								
@@ -425,7 +425,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 						
 						if (z == 4) {
 							
-							if (blockId != mainBlockID) {
+							if (block != mainBlock) {
 								
 								return false;
 								
@@ -441,7 +441,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 0) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									
@@ -451,7 +451,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 1) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -462,7 +462,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 2) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -473,7 +473,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 3) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -484,7 +484,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 4) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									
 									return false;
@@ -499,7 +499,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 0) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									
@@ -509,7 +509,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 1) {
 								
-								if (blockId != Blocks.field_150350_a) {
+								if (block != Blocks.field_150350_a) {
 									
 									return false;
 									
@@ -519,7 +519,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 2) {
 								
-								if (blockId != Blocks.field_150350_a) {
+								if (block != Blocks.field_150350_a) {
 									
 									return false;
 									
@@ -529,7 +529,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 3) {
 								
-								if (blockId != Blocks.field_150350_a) {
+								if (block != Blocks.field_150350_a) {
 									
 									return false;
 									
@@ -539,7 +539,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 							
 							if (z == 4) {
 								
-								if (blockId != mainBlockID) {
+								if (block != mainBlock) {
 									
 									return false;
 									

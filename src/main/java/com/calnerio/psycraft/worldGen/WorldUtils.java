@@ -36,23 +36,23 @@ public class WorldUtils extends World
         return null;
     }
     
-    public static void setBlockAndMetadata(World world, int posx, int posy, int posz, Block id, int metadata)
+    public static void setBlockAndMetadata(World world, int posx, int posy, int posz, Block block, int metadata)
     {
-        world.func_147449_b(posx, posy, posz, id);
+        world.func_147449_b(posx, posy, posz, block);
         world.func_72921_c(posx, posy, posz, metadata, 1);
     }
     
-    public static void setBlockAndMetadataWithNotify(World world, int posx, int posy, int posz, Block id, int metadata)
+    public static void setBlockAndMetadataWithNotify(World world, int posx, int posy, int posz, Block block, int metadata)
     {
 
-        world.func_147465_d(posx, posy, posz, id, metadata, 1);
+        world.func_147465_d(posx, posy, posz, block, metadata, 1);
 
     }
 
-    public static void setBlockWithNotify(World world, int posx, int posy, int posz, Block id)
+    public static void setBlockWithNotify(World world, int posx, int posy, int posz, Block block)
     {
 
-        world.func_147465_d(posx, posy, posz, id, 0, 1);
+        world.func_147465_d(posx, posy, posz, block, 0, 1);
 
     }
 }

@@ -96,17 +96,17 @@ public class RenderGyrocopter extends Render
         GL11.glPopMatrix();
             
 
-        this.func_82402_b(par1EntityGyrocopter,par2,par4,par6,par8,par9, new ItemStack(Items.field_151111_aL));
+        this.renderDashboardItem(par1EntityGyrocopter,par2,par4,par6,par8,par9, new ItemStack(Items.field_151111_aL));
         if(par1EntityGyrocopter.getDisplayedItem()!=null){
-            this.func_82402_b(par1EntityGyrocopter,par2,par4,par6,par8,par9,par1EntityGyrocopter.getDisplayedItem());
+            this.renderDashboardItem(par1EntityGyrocopter,par2,par4,par6,par8,par9,par1EntityGyrocopter.getDisplayedItem());
         }
 
         if(par1EntityGyrocopter.doesHaveWatch() ==1){
-            func_82402_b(par1EntityGyrocopter,par2,par4,par6,par8,par9,new ItemStack(Items.field_151113_aN));
+            renderDashboardItem(par1EntityGyrocopter,par2,par4,par6,par8,par9,new ItemStack(Items.field_151113_aN));
         }
     }
 
-    private void func_82402_b(EntityGyrocopter par1EntityGyrocopter, double par2, double par4, double par6, float par8, float par9,  ItemStack par10ItemStack)
+    private void renderDashboardItem(EntityGyrocopter par1EntityGyrocopter, double par2, double par4, double par6, float par8, float par9,  ItemStack par10ItemStack)
     {
         ItemStack itemstack = par10ItemStack;
 
@@ -182,7 +182,7 @@ public class RenderGyrocopter extends Render
         }
     }
 
-    protected ResourceLocation getBoatTextures(EntityGyrocopter par1EntityBoat)
+    protected ResourceLocation getGyrocopterTextures(EntityGyrocopter par1EntityGyrocopter)
     {
         return copterTexture;
     }
@@ -192,7 +192,7 @@ public class RenderGyrocopter extends Render
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getBoatTextures((EntityGyrocopter)par1Entity);
+        return this.getGyrocopterTextures((EntityGyrocopter)par1Entity);
     }
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)

@@ -25,9 +25,9 @@ public class RenderPsycraft3DArmor extends ModelBiped {
 	private float headrotateAngleY;
 	private float headrotateAngleX;
 	
-	public RenderPsycraft3DArmor(int s, Item id) {
-		slot = s;
-		item = id;
+	public RenderPsycraft3DArmor(int slot, Item item) {
+		this.slot = slot;
+		this.item = item;
 	}
 	
 	@Override	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
