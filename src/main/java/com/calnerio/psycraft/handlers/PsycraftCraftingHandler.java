@@ -120,13 +120,13 @@ public class PsycraftCraftingHandler implements ICrafting
     }
 
   @Subscribe
-  public void onSmelting(ItemStack par1)
+  public void onSmelting(ItemStack smelted)
   {
   }
     
-  public void func_71110_a(Container p_71110_1_, List p_71110_2_) {}
+  public void func_71110_a(Container container, List items) {}
 
-  public void func_71111_a(Container p_71111_1_, int p_71111_2_, ItemStack p_71111_3_) {}
+  public void func_71111_a(Container container, int slot, ItemStack stack) {}
 
-  public void func_71112_a(Container p_71112_1_, int p_71112_2_, int p_71112_3_) {}
+  public void func_71112_a(Container container, int id, int value) {}
 }

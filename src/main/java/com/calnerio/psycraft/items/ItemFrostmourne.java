@@ -49,17 +49,17 @@ public class ItemFrostmourne extends Item
     }
 
     @Override
-    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity holder, int par4, boolean par5)
+    public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean held)
     {
     	if (holder instanceof EntityPlayer) {
-    		if(par2World.field_72995_K) {
+    		if(world.field_72995_K) {
                 idle = false;
     		} else {
             	if (ClientPackageHandler.clientIdleTimes.containsKey(((EntityPlayer)holder).getDisplayName()))
             		idle = ClientPackageHandler.clientIdleTimes.get(((EntityPlayer)holder).getDisplayName()) > 50;
     		}
     	}
-    	super.func_77663_a(par1ItemStack, par2World, holder, par4, par5);
+    	super.func_77663_a(stack, world, holder, slot, held);
     }
     
     @Override
@@ -134,7 +134,7 @@ public class ItemFrostmourne extends Item
     /**
      * allows items to add custom lines of information to the mouseover description
      */
-    public void func_77624_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, List info, boolean b)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean advanced)
     {
     	if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
         	info.add(DescUtils.defaultReleaseMessage());

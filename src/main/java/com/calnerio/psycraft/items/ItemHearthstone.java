@@ -254,7 +254,7 @@ public class ItemHearthstone extends Item
     /**
      * allows items to add custom lines of information to the mouseover description
      */
-    public void func_77624_a(ItemStack heastone, EntityPlayer par2EntityPlayer, List info, boolean par4)
+    public void func_77624_a(ItemStack heastone, EntityPlayer player, List info, boolean advanced)
     {
     	float cd;
     	if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {

@@ -37,9 +37,6 @@ public class TileEntityRenderHearthstoneAltar extends TileEntitySpecialRenderer
         
         if (((TileEntityHearthstoneAltar)tileentity).hearthstone != null)
         {
-        	double par2 = x;
-        	double par4 = y;
-        	double par6 = z;
         	EntityItem entityitem = new EntityItem(tileentity.func_145831_w(), 0.0D, 0.0D, 0.0D, ((TileEntityHearthstoneAltar)tileentity).hearthstone);
         	entityitem.func_92059_d().field_77994_a = 1;
         	entityitem.field_70290_d = 0.0F;
@@ -89,7 +86,7 @@ public class TileEntityRenderHearthstoneAltar extends TileEntitySpecialRenderer
             {
             	angle = 0F;
             }
-            GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+            GL11.glTranslatef((float)x, (float)y, (float)z);
             GL11.glScalef(0.6F, 0.6F, 0.6F);
             GL11.glTranslatef(0.85F, hight, 0.85F);
             GL11.glRotatef(angle, 0F, 1F, 0F);

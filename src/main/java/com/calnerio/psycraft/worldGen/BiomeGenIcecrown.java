@@ -11,9 +11,9 @@ public class BiomeGenIcecrown extends BiomeGenBase
     private WorldGenerator IcecrownGeneratorBigtree;
     public final Material blockMaterial;
 
-    public BiomeGenIcecrown(int par1)
+    public BiomeGenIcecrown(int id)
     {
-        super(par1);
+        super(id);
         this.blockMaterial = Material.field_151586_h;
         this.field_76748_D = 0.1F;
         this.field_76749_E = 0.3F;

@@ -21,29 +21,29 @@ public class PsycraftTeleporter extends Teleporter
     
     private final List destinationCoordinateKeys = new ArrayList();
 
-    public PsycraftTeleporter(WorldServer par1WorldServer)
+    public PsycraftTeleporter(WorldServer worldServer)
     {
-        super(par1WorldServer);
-        this.worldServerInstance = par1WorldServer;
-        this.random = new Random(par1WorldServer.func_72905_C());
+        super(worldServer);
+        this.worldServerInstance = worldServer;
+        this.random = new Random(worldServer.func_72905_C());
     }
     /**
      * Places the entity above the spawn point of its world and clears the blocks around it.
      */
-    public void func_77185_a(Entity par1Entity, double par2, double par4, double par6, float par8)
+    public void func_77185_a(Entity entity, double posX, double posY, double posZ, float yaw)
     {
-        if (par1Entity.field_71093_bK == 0)
+        if (entity.field_71093_bK == 0)
         {		
-        	    int y = par1Entity.field_70170_p.func_72861_E().field_71572_b;
-        	    int x = par1Entity.field_70170_p.func_72861_E().field_71574_a;
-        	    int z = par1Entity.field_70170_p.func_72861_E().field_71573_c;
+        	    int y = entity.field_70170_p.func_72861_E().field_71572_b;
+        	    int x = entity.field_70170_p.func_72861_E().field_71574_a;
+        	    int z = entity.field_70170_p.func_72861_E().field_71573_c;
         	    
         	    while (this.worldServerInstance.func_147439_a(x, y, z) != Blocks.field_150350_a)
         	    {
         	        ++y;
         	    }
         	    
-        	    par1Entity.func_70107_b(x, y, z);
+        	    entity.func_70107_b(x, y, z);
         	    worldServerInstance.func_147468_f(x, y-1, z);
         	    worldServerInstance.func_147468_f(x, y, z);
         	    worldServerInstance.func_147468_f(x, y+1, z);
@@ -64,16 +64,16 @@ public class PsycraftTeleporter extends Teleporter
         	    worldServerInstance.func_147468_f(x, y, z-1);
         	    worldServerInstance.func_147468_f(x, y+1, z-1);
         }else{
-        	int y = par1Entity.field_70170_p.func_72861_E().field_71572_b;
-    	    int x = par1Entity.field_70170_p.func_72861_E().field_71574_a;
-    	    int z = par1Entity.field_70170_p.func_72861_E().field_71573_c;
+        	int y = entity.field_70170_p.func_72861_E().field_71572_b;
+    	    int x = entity.field_70170_p.func_72861_E().field_71574_a;
+    	    int z = entity.field_70170_p.func_72861_E().field_71573_c;
     	    
     	    while (this.worldServerInstance.func_147439_a(x, y, z) != Blocks.field_150350_a)
     	    {
     	        ++y;
     	    }
     	    
-    	    par1Entity.func_70107_b(x, y, z);
+    	    entity.func_70107_b(x, y, z);
     	    worldServerInstance.func_147468_f(x, y-1, z);
     	    worldServerInstance.func_147468_f(x, y, z);
     	    worldServerInstance.func_147468_f(x, y+1, z);
@@ -98,15 +98,15 @@ public class PsycraftTeleporter extends Teleporter
     /**
      * Never finds an existing portal.
      */
-    public boolean func_77184_b(Entity par1Entity, double par2, double par4, double par6, float par8)
+    public boolean func_77184_b(Entity entity, double posX, double posY, double posZ, float yaw)
     {
     	return false;
     }
-    public boolean func_85188_a(Entity par1Entity)
+    public boolean func_85188_a(Entity entity)
     {
         return false;
     }
-    public void func_85189_a(long par1)
+    public void func_85189_a(long worldTime)
     {
     	
     }

@@ -12,9 +12,9 @@ import net.minecraft.world.storage.ISaveHandler;
 public class WorldUtils extends World
 {
 
-    public WorldUtils(ISaveHandler par1iSaveHandler, String par2Str, WorldProvider par3WorldProvider, WorldSettings par4WorldSettings, Profiler par5Profiler)
+    public WorldUtils(ISaveHandler saveHandler, String worldName, WorldProvider provider, WorldSettings settings, Profiler profiler)
     {
-        super(par1iSaveHandler, par2Str, par3WorldProvider, par4WorldSettings, par5Profiler);
+        super(saveHandler, worldName, provider, settings, profiler);
     }
     
     @Override

@@ -22,33 +22,33 @@ public class RenderArthas extends RenderBiped
            super(new ModelBiped(0), 0.5F);
     }
 
-   protected ResourceLocation func_110775_a(EntityLiving par1EntityLiving)
+   protected ResourceLocation func_110775_a(EntityLiving entity)
     {
        return arthasTexture;
     }
 
     @Override
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         GL11.glScalef(1.5F, 1.5F, 1.5F);
     }
 
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         return arthasTexture;
     }
 
     @Override
-    public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.doRender((EntityArthas)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.doRender((EntityArthas)entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRender(EntityArthas par1EntityArthas,double par2,double par4,double par6,float par8,float par9)
+    public void doRender(EntityArthas arthas,double x,double y,double z,float yaw,float partialTicks)
     {
-        BossStatus.func_82824_a(par1EntityArthas, true);
+        BossStatus.func_82824_a(arthas, true);
         
-        if(par1EntityArthas.spinning)
+        if(arthas.spinning)
         {
             angle += 10F;
         }
@@ -57,6 +57,6 @@ public class RenderArthas extends RenderBiped
             angle = 0.0F;
         }
         
-        super.func_76986_a(par1EntityArthas, par2, par4, par6, par8, par9);
+        super.func_76986_a(arthas, x, y, z, yaw, partialTicks);
     }
 }

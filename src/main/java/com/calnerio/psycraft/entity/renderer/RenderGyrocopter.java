@@ -39,12 +39,12 @@ public class RenderGyrocopter extends Render
         this.modelGyrocopter = new ModelGyrocopter();
     }
 
-    protected ResourceLocation getBoatTextures(EntityBoat par1EntityBoat)
+    protected ResourceLocation getBoatTextures(EntityBoat boat)
     {
         return copterTexture;
     }
 
-    public void renderGyrocopter(EntityGyrocopter par1EntityGyrocopter, double par2, double par4, double par6, float par8, float par9)
+    public void renderGyrocopter(EntityGyrocopter copter, double x, double y, double z, float yaw, float partialTicks)
     {
         String text;
         float f2;
@@ -52,17 +52,17 @@ public class RenderGyrocopter extends Render
         
 
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)par2, (float)par4 + 1.4F, (float)par6);
-        GL11.glRotatef(180.0F - par8, 0.0F, 1.0F, 0.0F);
+        GL11.glTranslatef((float)x, (float)y + 1.4F, (float)z);
+        GL11.glRotatef(180.0F - yaw, 0.0F, 1.0F, 0.0F);
 
         float f1 = 0.75F;
         f2 = 1.0F / f1;
         GL11.glScalef(f1, f1, f1);
         GL11.glScalef(f2, f2, f2);
-        this.func_110777_b(par1EntityGyrocopter);
+        this.func_110777_b(copter);
 
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.modelGyrocopter.render(par1EntityGyrocopter, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, par1EntityGyrocopter.angle);
+        this.modelGyrocopter.render(copter, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, copter.angle);
         
         GL11.glPopMatrix();
         
@@ -72,8 +72,8 @@ public class RenderGyrocopter extends Render
         FontRenderer fontrenderer = Minecraft.func_71410_x().field_71466_p;
         f2 = 0.01F * f3;
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)par2, (float)par4, (float)par6);
-        GL11.glRotatef(180.0F + par8, 0.0F, -1.0F, 0.0F);
+        GL11.glTranslatef((float)x, (float)y, (float)z);
+        GL11.glRotatef(180.0F + yaw, 0.0F, -1.0F, 0.0F);
         GL11.glTranslatef(0.0F, 1.28F, -0.43F);
         GL11.glScalef(f2, -f2, f2);
         GL11.glNormal3f(0.0F, 0.0F, -1.0F * f2);
@@ -83,12 +83,12 @@ public class RenderGyrocopter extends Render
         color = 14737632;
 
 
-        text = "Height: " + ((int)par1EntityGyrocopter.field_70163_u -64) + " amsl";
+        text = "Height: " + ((int)copter.field_70163_u -64) + " amsl";
         fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
 
         GL11.glTranslatef(0.0F, 55.0F, 0.0F);
         GL11.glScalef(0.7F, 0.7F, 0.7F);
-        text = "Coordinates: " + (int)par1EntityGyrocopter.field_70165_t + "," + (int)par1EntityGyrocopter.field_70161_v;
+        text = "Coordinates: " + (int)copter.field_70165_t + "," + (int)copter.field_70161_v;
         fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
 
         fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
@@ -96,28 +96,26 @@ public class RenderGyrocopter extends Render
         GL11.glPopMatrix();
             
 
-        this.renderDashboardItem(par1EntityGyrocopter,par2,par4,par6,par8,par9, new ItemStack(Items.field_151111_aL));
-        if(par1EntityGyrocopter.getDisplayedItem()!=null){
-            this.renderDashboardItem(par1EntityGyrocopter,par2,par4,par6,par8,par9,par1EntityGyrocopter.getDisplayedItem());
+        this.renderDashboardItem(copter,x,y,z,yaw,partialTicks, new ItemStack(Items.field_151111_aL));
+        if(copter.getDisplayedItem()!=null){
+            this.renderDashboardItem(copter,x,y,z,yaw,partialTicks,copter.getDisplayedItem());
         }
 
-        if(par1EntityGyrocopter.doesHaveWatch() ==1){
-            renderDashboardItem(par1EntityGyrocopter,par2,par4,par6,par8,par9,new ItemStack(Items.field_151113_aN));
+        if(copter.doesHaveWatch() ==1){
+            renderDashboardItem(copter,x,y,z,yaw,partialTicks,new ItemStack(Items.field_151113_aN));
         }
     }
 
-    private void renderDashboardItem(EntityGyrocopter par1EntityGyrocopter, double par2, double par4, double par6, float par8, float par9,  ItemStack par10ItemStack)
+    private void renderDashboardItem(EntityGyrocopter copter, double x, double y, double z, float yaw, float partialTicks,  ItemStack itemstack)
     {
-        ItemStack itemstack = par10ItemStack;
-
         if (itemstack != null)
         {
-            EntityItem entityitem = new EntityItem(par1EntityGyrocopter.field_70170_p, 0.0D, 0.0D, 0.0D, itemstack);
+            EntityItem entityitem = new EntityItem(copter.field_70170_p, 0.0D, 0.0D, 0.0D, itemstack);
             entityitem.func_92059_d().field_77994_a  = 1;
             entityitem.field_70290_d = 0.0F;
             GL11.glPushMatrix();
-            GL11.glTranslatef((float)par2, (float)par4, (float)par6);
-            GL11.glRotatef(180.0F + par8, 0.0F, -1.0F, 0.0F);
+            GL11.glTranslatef((float)x, (float)y, (float)z);
+            GL11.glRotatef(180.0F + yaw, 0.0F, -1.0F, 0.0F);
 
 
             if(entityitem.func_92059_d().func_77973_b() == Items.field_151098_aY)
@@ -144,7 +142,7 @@ public class RenderGyrocopter extends Render
                 tessellator.func_78374_a((double)(0 - b0), (double)(0 - b0), 0.0D, 0.0D, 0.0D);
                 tessellator.func_78381_a();
 
-                ((ItemMap)entityitem.func_92059_d().func_77973_b()).func_77873_a( entityitem.func_92059_d(), par1EntityGyrocopter.field_70170_p);
+                ((ItemMap)entityitem.func_92059_d().func_77973_b()).func_77873_a( entityitem.func_92059_d(), copter.field_70170_p);
 
                 GL11.glTranslatef(0.0F, 0.0F, -1.0F);
 
@@ -182,7 +180,7 @@ public class RenderGyrocopter extends Render
         }
     }
 
-    protected ResourceLocation getGyrocopterTextures(EntityGyrocopter par1EntityGyrocopter)
+    protected ResourceLocation getGyrocopterTextures(EntityGyrocopter copter)
     {
         return copterTexture;
     }
@@ -190,14 +188,14 @@ public class RenderGyrocopter extends Render
     /**
      * Returns the texture for the given entity.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getGyrocopterTextures((EntityGyrocopter)par1Entity);
+        return this.getGyrocopterTextures((EntityGyrocopter)entity);
     }
 
-    public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderGyrocopter((EntityGyrocopter)par1Entity, par2, par4, par6, par8, par9);
+        this.renderGyrocopter((EntityGyrocopter)entity, x, y, z, yaw, partialTicks);
     }
 
 }
