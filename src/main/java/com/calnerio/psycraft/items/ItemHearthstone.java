@@ -30,157 +30,152 @@ public class ItemHearthstone extends Item
     }
 	
 	@Override
-	public void func_77622_d(ItemStack heastone, World world, EntityPlayer player)
+	public void func_77622_d(ItemStack hearthstone, World world, EntityPlayer player)
     {
-    	if (heastone.field_77990_d == null) heastone.func_77982_d(new NBTTagCompound());
-        heastone.field_77990_d.func_74768_a("homex", (int)player.field_70165_t);
-        heastone.field_77990_d.func_74768_a("homey", (int)player.field_70163_u);
-        heastone.field_77990_d.func_74768_a("homez", (int)player.field_70161_v);
-        heastone.field_77990_d.func_74768_a("dimension", player.field_71093_bK);
-        heastone.field_77990_d.func_74776_a("rotationPitch", (float)player.field_70125_A);
-        heastone.field_77990_d.func_74776_a("rotationYaw", (float)player.field_70177_z);
-        heastone.field_77990_d.func_74776_a("cooldown", 0);
-        heastone.field_77990_d.func_74757_a("isWritten", true);
+    	if (hearthstone.field_77990_d == null) hearthstone.func_77982_d(new NBTTagCompound());
+        hearthstone.field_77990_d.func_74768_a("homex", (int)player.field_70165_t);
+        hearthstone.field_77990_d.func_74768_a("homey", (int)player.field_70163_u);
+        hearthstone.field_77990_d.func_74768_a("homez", (int)player.field_70161_v);
+        hearthstone.field_77990_d.func_74768_a("dimension", player.field_71093_bK);
+        hearthstone.field_77990_d.func_74776_a("rotationPitch", player.field_70125_A);
+        hearthstone.field_77990_d.func_74776_a("rotationYaw", player.field_70177_z);
+        hearthstone.field_77990_d.func_74776_a("cooldown", 0);
+        hearthstone.field_77990_d.func_74757_a("isWritten", true);
    }
 	
 	@Override
-    public EnumAction func_77661_b(ItemStack itemstack1)
+    public EnumAction func_77661_b(ItemStack hearthstone)
     {
         return EnumAction.block;
     }
 	
 	@Override
-    public boolean func_77648_a(ItemStack heastone, EntityPlayer player, World world, int i, int j, int k, int l, float xa, float ya, float za)
+    public boolean func_77648_a(ItemStack hearthstone, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         return false;
     }
 
-    public int func_77626_a(ItemStack heastone)
+    public int func_77626_a(ItemStack hearthstone)
     {
         return 40;
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack heastone, World world, EntityPlayer player)
+    public ItemStack func_77659_a(ItemStack hearthstone, World world, EntityPlayer player)
     {
         if (player.func_70093_af()) {
-            if (heastone.field_77990_d == null) heastone.func_77982_d(new NBTTagCompound());
-            heastone.field_77990_d.func_74780_a("homex", player.field_70165_t);
-            heastone.field_77990_d.func_74780_a("homey", player.field_70163_u);
-            heastone.field_77990_d.func_74780_a("homez", player.field_70161_v);
-            heastone.field_77990_d.func_74768_a("dimension", player.field_71093_bK);
-            heastone.field_77990_d.func_74776_a("rotationPitch", (float)player.field_70125_A);
-            heastone.field_77990_d.func_74776_a("rotationYaw", (float)player.field_70177_z);
-            heastone.field_77990_d.func_74757_a("isWritten", true);
-            return heastone;
+            if (hearthstone.field_77990_d == null) hearthstone.func_77982_d(new NBTTagCompound());
+            hearthstone.field_77990_d.func_74780_a("homex", player.field_70165_t);
+            hearthstone.field_77990_d.func_74780_a("homey", player.field_70163_u);
+            hearthstone.field_77990_d.func_74780_a("homez", player.field_70161_v);
+            hearthstone.field_77990_d.func_74768_a("dimension", player.field_71093_bK);
+            hearthstone.field_77990_d.func_74776_a("rotationPitch", player.field_70125_A);
+            hearthstone.field_77990_d.func_74776_a("rotationYaw", player.field_70177_z);
+            hearthstone.field_77990_d.func_74757_a("isWritten", true);
+            return hearthstone;
         }
     	float cd = 1.0F;
-        if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
-        if (cd == 0.0F) player.func_71008_a(heastone, this.func_77626_a(heastone));
-        return heastone;
+        if (hearthstone.field_77990_d != null) cd = hearthstone.field_77990_d.func_74760_g("cooldown");
+        if (cd == 0.0F) player.func_71008_a(hearthstone, this.func_77626_a(hearthstone));
+        return hearthstone;
     }
     
     @Override
-    public boolean onLeftClickEntity(ItemStack heastone, EntityPlayer player, Entity entity) {
+    public boolean onLeftClickEntity(ItemStack hearthstone, EntityPlayer player, Entity entity) {
         if (Psycraft.canHearthstoneTeleportMobs) {
         	float cd = 1.0F;
-            if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
-        	if (!(entity instanceof EntityPlayer) && cd == 0.0F && heastone.field_77990_d.func_74762_e("dimension") == entity.field_71093_bK) {
+            if (hearthstone.field_77990_d != null) cd = hearthstone.field_77990_d.func_74760_g("cooldown");
+        	if (!(entity instanceof EntityPlayer) && cd == 0.0F && hearthstone.field_77990_d.func_74762_e("dimension") == entity.field_71093_bK) {
         		
         		double x;
         		double y;
         		double z;
         		float yaw;
         		float pitch;
-        		x = heastone.field_77990_d.func_74769_h("homex");
-        		y = heastone.field_77990_d.func_74769_h("homey");
-        		z = heastone.field_77990_d.func_74769_h("homez");
-            	yaw = heastone.field_77990_d.func_74760_g("rotationYaw");
-            	pitch = heastone.field_77990_d.func_74760_g("rotationPitch");
-            	if (Psycraft.enableHearthstoneMobCooldown) heastone.field_77990_d.func_74776_a("cooldown", Psycraft.hearthstoneCooldownTime * 20 * 60);
+        		x = hearthstone.field_77990_d.func_74769_h("homex");
+        		y = hearthstone.field_77990_d.func_74769_h("homey");
+        		z = hearthstone.field_77990_d.func_74769_h("homez");
+            	yaw = hearthstone.field_77990_d.func_74760_g("rotationYaw");
+            	pitch = hearthstone.field_77990_d.func_74760_g("rotationPitch");
+            	if (Psycraft.enableHearthstoneMobCooldown) hearthstone.field_77990_d.func_74776_a("cooldown", Psycraft.hearthstoneCooldownTime * 20 * 60);
             	short portalLength = 128;
             	double startX; double startY; double startZ;
             	startX = entity.field_70165_t;
             	startY = entity.field_70163_u;
             	startZ = entity.field_70161_v;
             	Random rand = new Random();
-            	if (true) {
-            		for (int i = 0; i < portalLength; i++) {
-            			double delta = (double)i/(portalLength - 1.0);
-            			float r = (rand.nextFloat() - 0.5F) * 0.2F;
-	            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
-	            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
-            			double x1 = startX + (entity.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-            			double y1 = startY + (entity.field_70163_u - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
-            			double z1 = startZ + (entity.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-            			entity.field_70170_p.func_72869_a("portal", x1, y1 - player.field_70131_O + 0.30000001192092896D, z1, (double)r, (double)g, (double)b); 
-            			}
-            		entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
+            	for (int i = 0; i < portalLength; i++) {
+            		double delta = i / (portalLength - 1.0);
+            		float r = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
+            		double x1 = startX + (entity.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+            		double y1 = startY + (entity.field_70163_u - startY) * delta + rand.nextDouble() * player.field_70131_O;
+            		double z1 = startZ + (entity.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+            		entity.field_70170_p.func_72869_a("portal", x1, y1 - player.field_70131_O + 0.30000001192092896D, z1, r, g, b); 
             		}
+            	entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
             	startX = x;
             	startY = y;
             	startZ = z; 
-            	if (true) {
-            		for (int i = 0; i < portalLength; i++) {
-            			double delta = (double)i/(portalLength - 1.0);
-            			float r = (rand.nextFloat() - 0.5F) * 0.2F;
-	            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
-	            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
-            			double x1 = startX + (x - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-            			double y1 = startY + (y - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
-            			double z1 = startZ + (z - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-            			entity.field_70170_p.func_72869_a("portal", x1, y1, z1, (double)r, (double)g, (double)b); 
-            			}
+            	for (int i = 0; i < portalLength; i++) {
+            		double delta = i / (portalLength - 1.0);
+            		float r = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
+            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
+            		double x1 = startX + (x - startX) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+            		double y1 = startY + (y - startY) * delta + rand.nextDouble() * player.field_70131_O;
+            		double z1 = startZ + (z - startZ) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+            		entity.field_70170_p.func_72869_a("portal", x1, y1, z1, r, g, b); 
             		}
             	entity.func_70080_a(x, y, z, yaw, pitch);
             	entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
-        		if (Psycraft.hearthstoneUses > 0) heastone.func_77972_a(1, player);
+        		if (Psycraft.hearthstoneUses > 0) hearthstone.func_77972_a(1, player);
         		return false;
         		
         		 }
             
         	}
-		return super.onLeftClickEntity(heastone, player, entity);
+		return super.onLeftClickEntity(hearthstone, player, entity);
 	}
     
     @Override
-    public void onUsingTick(ItemStack heastone, EntityPlayer player, int i)
+    public void onUsingTick(ItemStack hearthstone, EntityPlayer player, int count)
     {
-    	useTime = i;
+    	useTime = count;
     	short portalLength = 10;
-    	if (i > 5) {
+    	if (count > 5) {
     	double startX; double startY; double startZ;
     	startX = player.field_70165_t;
     	startY = player.field_70163_u;
     	startZ = player.field_70161_v;
     	Random rand = new Random();
-    	if (true) {
-    		for (int p = 0; p < portalLength; p++) {
-    			double delta = (double)p/(portalLength - 1.0);
-    			float r = (rand.nextFloat() - 0.5F) * 0.2F;
-        		float g = (rand.nextFloat() - 0.5F) * 0.2F;
-        		float b = (rand.nextFloat() - 0.5F) * 0.2F;
-    			double x1 = startX + (player.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-    			double y1 = startY + (player.field_70163_u - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
-    			double z1 = startZ + (player.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-    			player.field_70170_p.func_72869_a("enchantmenttable", x1, y1, z1, (double)r, (double)g, (double)b); 
-    			}
-    		}}
-        super.onUsingTick(heastone, player, i);
+    	for (int p = 0; p < portalLength; p++) {
+    		double delta = p / (portalLength - 1.0);
+    		float r = (rand.nextFloat() - 0.5F) * 0.2F;
+        	float g = (rand.nextFloat() - 0.5F) * 0.2F;
+        	float b = (rand.nextFloat() - 0.5F) * 0.2F;
+    		double x1 = startX + (player.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+    		double y1 = startY + (player.field_70163_u - startY) * delta + rand.nextDouble() * player.field_70131_O;
+    		double z1 = startZ + (player.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+    		player.field_70170_p.func_72869_a("enchantmenttable", x1, y1, z1, r, g, b); 
+    		}
+    		}
+        super.onUsingTick(hearthstone, player, count);
     	}
     
     @Override
-    public void func_77663_a(ItemStack heastone, World world, Entity entity, int i, boolean flag)
+    public void func_77663_a(ItemStack hearthstone, World world, Entity entity, int slot, boolean held)
     {
-        if (heastone.field_77990_d != null) {
+        if (hearthstone.field_77990_d != null) {
         	float cd = 1.0F;
-            cd = heastone.field_77990_d.func_74760_g("cooldown");
+            cd = hearthstone.field_77990_d.func_74760_g("cooldown");
             if (cd > 0.0F) {
             	cd -= 1.0F;
-            	heastone.field_77990_d.func_74776_a("cooldown", cd);
+            	hearthstone.field_77990_d.func_74776_a("cooldown", cd);
             	}
         	}
-    	super.func_77663_a(heastone, world, entity, i, flag);
+    	super.func_77663_a(hearthstone, world, entity, slot, held);
     	}
     
     @Override
@@ -189,83 +184,79 @@ public class ItemHearthstone extends Item
     }
  
     @Override
-    public ItemStack func_77654_b(ItemStack heastone, World world, EntityPlayer player)
+    public ItemStack func_77654_b(ItemStack hearthstone, World world, EntityPlayer player)
     {
         if (!player.func_70093_af()) {
         	float cd = 1.0F;
-            if (heastone.field_77990_d != null) cd = heastone.field_77990_d.func_74760_g("cooldown");
-        	if (cd == 0.0F && heastone.field_77990_d.func_74762_e("dimension") == player.field_71093_bK) {
+            if (hearthstone.field_77990_d != null) cd = hearthstone.field_77990_d.func_74760_g("cooldown");
+        	if (cd == 0.0F && hearthstone.field_77990_d.func_74762_e("dimension") == player.field_71093_bK) {
     		double x;
     		double y;
     		double z;
     		float yaw;
     		float pitch;
-    		x = heastone.field_77990_d.func_74769_h("homex");
-    		y = heastone.field_77990_d.func_74769_h("homey");
-    		z = heastone.field_77990_d.func_74769_h("homez");
-        	yaw = heastone.field_77990_d.func_74760_g("rotationYaw");
-        	pitch = heastone.field_77990_d.func_74760_g("rotationPitch");
-        	if (Psycraft.enableHearthstonePlayerCooldown) heastone.field_77990_d.func_74776_a("cooldown", Psycraft.hearthstoneCooldownTime * 20 * 60);
+    		x = hearthstone.field_77990_d.func_74769_h("homex");
+    		y = hearthstone.field_77990_d.func_74769_h("homey");
+    		z = hearthstone.field_77990_d.func_74769_h("homez");
+        	yaw = hearthstone.field_77990_d.func_74760_g("rotationYaw");
+        	pitch = hearthstone.field_77990_d.func_74760_g("rotationPitch");
+        	if (Psycraft.enableHearthstonePlayerCooldown) hearthstone.field_77990_d.func_74776_a("cooldown", Psycraft.hearthstoneCooldownTime * 20 * 60);
         	short portalLength = 128;
         	double startX; double startY; double startZ;
         	startX = player.field_70165_t;
         	startY = player.field_70163_u;
         	startZ = player.field_70161_v;
         	Random rand = new Random();
-        	if (true) {
-        		for (int i = 0; i < portalLength; i++) {
-        			double delta = (double)i/(portalLength - 1.0);
-        			float r = (rand.nextFloat() - 0.5F) * 0.2F;
-            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
-            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
-        			double x1 = startX + (player.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-        			double y1 = startY + (player.field_70163_u - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
-        			double z1 = startZ + (player.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-        			world.func_72869_a("portal", x1, y1, z1, (double)r, (double)g, (double)b); 
-        			}
-        		world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
+        	for (int i = 0; i < portalLength; i++) {
+        		double delta = i / (portalLength - 1.0);
+        		float r = (rand.nextFloat() - 0.5F) * 0.2F;
+            	float g = (rand.nextFloat() - 0.5F) * 0.2F;
+            	float b = (rand.nextFloat() - 0.5F) * 0.2F;
+        		double x1 = startX + (player.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+        		double y1 = startY + (player.field_70163_u - startY) * delta + rand.nextDouble() * player.field_70131_O;
+        		double z1 = startZ + (player.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+        		world.func_72869_a("portal", x1, y1, z1, r, g, b); 
         		}
+        	world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
         	startX = x;
         	startY = y;
         	startZ = z; 
-        	if (true) {
-        		for (int i = 0; i < portalLength; i++) {
-        			double delta = (double)i/(portalLength - 1.0);
-        			float r = (rand.nextFloat() - 0.5F) * 0.2F;
-            		float g = (rand.nextFloat() - 0.5F) * 0.2F;
-            		float b = (rand.nextFloat() - 0.5F) * 0.2F;
-        			double x1 = startX + (x - startX) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-        			double y1 = startY + (y - startY) * delta + rand.nextDouble() * (double)player.field_70131_O;
-        			double z1 = startZ + (z - startZ) * delta + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N * 2.0D;
-        			world.func_72869_a("portal", x1, y1, z1, (double)r, (double)g, (double)b); 
-        			}
+        	for (int i = 0; i < portalLength; i++) {
+        		double delta = i / (portalLength - 1.0);
+        		float r = (rand.nextFloat() - 0.5F) * 0.2F;
+            	float g = (rand.nextFloat() - 0.5F) * 0.2F;
+            	float b = (rand.nextFloat() - 0.5F) * 0.2F;
+        		double x1 = startX + (x - startX) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+        		double y1 = startY + (y - startY) * delta + rand.nextDouble() * player.field_70131_O;
+        		double z1 = startZ + (z - startZ) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+        		world.func_72869_a("portal", x1, y1, z1, r, g, b); 
         		}
         	player.field_70125_A = pitch;
         	player.field_70177_z = yaw;
         	player.func_70634_a(x, y, z);
     		world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
-    		if (Psycraft.hearthstoneUses > 0) heastone.func_77972_a(1, player);
+    		if (Psycraft.hearthstoneUses > 0) hearthstone.func_77972_a(1, player);
         	}
         }
-        return super.func_77654_b(heastone, world, player);
+        return super.func_77654_b(hearthstone, world, player);
     }
     
     @Override
     /**
      * allows items to add custom lines of information to the mouseover description
      */
-    public void func_77624_a(ItemStack heastone, EntityPlayer player, List info, boolean advanced)
+    public void func_77624_a(ItemStack hearthstone, EntityPlayer player, List info, boolean advanced)
     {
     	float cd;
     	if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
-            if (heastone.field_77990_d != null) {
+            if (hearthstone.field_77990_d != null) {
             	double x;
             	double y;
             	double z;
-            	x = heastone.field_77990_d.func_74769_h("homex");
-            	y = heastone.field_77990_d.func_74769_h("homey");
-            	z = heastone.field_77990_d.func_74769_h("homez");
-            	cd = heastone.field_77990_d.func_74760_g("cooldown");
+            	x = hearthstone.field_77990_d.func_74769_h("homex");
+            	y = hearthstone.field_77990_d.func_74769_h("homey");
+            	z = hearthstone.field_77990_d.func_74769_h("homez");
+            	cd = hearthstone.field_77990_d.func_74760_g("cooldown");
             	info.add(DescUtils.defaultReleaseMessage());
                 if (cd > 0.0F) {
                 	if (cd > 1200.0F) {
@@ -281,8 +272,8 @@ public class ItemHearthstone extends Item
             	info.add("Then Right click with the Hearthstone in hand to teleport home.");
             }
          } else {
-        	 if (heastone.field_77990_d != null) {
-             	cd = heastone.field_77990_d.func_74760_g("cooldown");
+        	 if (hearthstone.field_77990_d != null) {
+             	cd = hearthstone.field_77990_d.func_74760_g("cooldown");
                 info.add(DescUtils.defaultPressMessage());
                 if (cd > 0.0F) {
                 	if (cd > 1200.0F) {
