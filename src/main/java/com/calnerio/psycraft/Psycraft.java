@@ -171,8 +171,8 @@ public class Psycraft {
 	}
 	
 	private void registerAchievements(){
-		getGhostIron = new Achievement("GetGhostIron", "GetGhostIron", 0, 0, ghostIronGem, (Achievement)null).func_75971_g();
-		itsAKindOfMagic = new Achievement("ItsAKindOfMagic", "ItsAKindOfMagic", 0, 2, magicEssence, (Achievement)null).func_75971_g();
+		getGhostIron = new Achievement("GetGhostIron", "GetGhostIron", 0, 0, ghostIronGem, null).func_75971_g();
+		itsAKindOfMagic = new Achievement("ItsAKindOfMagic", "ItsAKindOfMagic", 0, 2, magicEssence, null).func_75971_g();
 		itsAKindOfMagic2 = new Achievement("ItsAKindOfMagic2", "ItsAKindOfMagic2", 1, 2, magicScroll, itsAKindOfMagic).func_75971_g();
 		byThePowerOfWait = (new Achievement("ByThePowerOfWait", "ByThePowerOfWait", 1, 0, royalScepterofTerenas, Psycraft.getGhostIron)).func_75987_b().func_75971_g();
 		

@@ -25,7 +25,7 @@ import org.lwjgl.input.Keyboard;
 
 public class ItemFrostmourne extends Item
 {
-	private float weaponDamage = (float)10.0;
+	private float weaponDamage = 10.0F;
 	public boolean idle;
 
 	public ItemFrostmourne()
@@ -72,7 +72,7 @@ public class ItemFrostmourne extends Item
     @Override
     public boolean func_150894_a(ItemStack item, World world, Block block, int x, int y, int z, EntityLivingBase player)
     {
-        if ((double)block.func_149712_f(world, x, y, z) != 0.0D)
+        if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
             item.func_77972_a(2, player);
         }
@@ -126,7 +126,7 @@ public class ItemFrostmourne extends Item
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }
     

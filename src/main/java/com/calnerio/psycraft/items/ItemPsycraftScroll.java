@@ -210,7 +210,6 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 				if ((chest != null) && (player.field_71071_by != null)) {
 					IInventory chestInv = TileEntityHopper.func_145893_b(world, xp, yp, zp);
 					if (chestInv != null) {
-						net.minecraft.inventory.IInventory check = chestInv;
 						ArrayList<String> ids = new ArrayList();
 						boolean changed = false;
 						for (int id = 0; id < chestInv.func_70302_i_(); id++) {
@@ -231,7 +230,6 @@ public class ItemPsycraftScroll extends PsycraftBaseItem
 							}
 							if ((player.field_71071_by.func_70301_a(i) != null) && ((player.field_71071_by.func_70301_a(i).func_77973_b() != this) || (player.field_71071_by.func_70301_a(i).func_77960_j() != 3))) {
 								if (ids.contains("")) {
-									player.field_71071_by.func_70301_a(i).func_77946_l();
 									ItemStack leftover = TileEntityHopper.func_145889_a(chestInv, player.field_71071_by.func_70298_a(i, player.field_71071_by.func_70301_a(i).field_77994_a), 1);
 									if ((leftover == null) || (leftover.field_77994_a == 0)) {
 										chestInv.func_70296_d();

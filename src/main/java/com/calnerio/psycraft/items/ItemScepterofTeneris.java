@@ -109,7 +109,7 @@ public class ItemScepterofTeneris extends Item {
     @Override
     public Multimap func_111205_h() {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }
 

@@ -87,9 +87,6 @@ public class PsycraftClientProxy extends PsycraftCommonProxy
 	@Override
 	public void RegisterKeybindings()
 	{
-		final boolean[] repeat =
-				{ false };
-
 		ClientRegistry.registerKeyBinding(rocketKey);
 		ClientRegistry.registerKeyBinding(gyroUp);
 		ClientRegistry.registerKeyBinding(gyroDown);

@@ -102,7 +102,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 					double particleX = prevX + (teleportingEntities.get(x).field_70165_t - prevX) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
 					double particleY = prevY + (teleportingEntities.get(x).field_70163_u - prevY) * t + rand.nextDouble() * teleportingEntities.get(x).field_70131_O;
 					double particleZ = prevZ + (teleportingEntities.get(x).field_70161_v - prevZ) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
-					teleportingEntities.get(x).field_70170_p.func_72869_a("enchantmenttable", particleX, particleY, particleZ, (double) velX, (double) velY, (double) velZ);
+					teleportingEntities.get(x).field_70170_p.func_72869_a("enchantmenttable", particleX, particleY, particleZ, velX, velY, velZ);
 			    }
 				
 				if (this.teleportCooldowns.get(teleportingEntities.get(x)) >= 80) {
@@ -126,7 +126,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 						double particleX = prevX + (teleportingEntities.get(x).field_70165_t - prevX) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
 						double particleY = prevY + (teleportingEntities.get(x).field_70163_u - prevY) * t + rand.nextDouble() * teleportingEntities.get(x).field_70131_O;
 						double particleZ = prevZ + (teleportingEntities.get(x).field_70161_v - prevZ) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
-						teleportingEntities.get(x).field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, (double) velX, (double) velY, (double) velZ);
+						teleportingEntities.get(x).field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, velX, velY, velZ);
 				    }
 					teleportingEntities.get(x).field_70170_p.func_72908_a(teleportingEntities.get(x).field_70165_t, teleportingEntities.get(x).field_70163_u, teleportingEntities.get(x).field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
 					
@@ -143,7 +143,7 @@ public class TileEntityHearthstoneAltar extends TileEntity {
 						double particleX = prevX + (px - prevX) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
 						double particleY = prevY + (py - prevY) * t + rand.nextDouble() * teleportingEntities.get(x).field_70131_O;
 						double particleZ = prevZ + (pz - prevZ) * t + (rand.nextDouble() - 0.5D) * teleportingEntities.get(x).field_70130_N * 2.0D;
-						teleportingEntities.get(x).field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, (double) velX, (double) velY, (double) velZ);
+						teleportingEntities.get(x).field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, velX, velY, velZ);
 				    }
 					teleportingEntities.get(x).field_70177_z = pyaw;
 					teleportingEntities.get(x).field_70125_A = ppitch;

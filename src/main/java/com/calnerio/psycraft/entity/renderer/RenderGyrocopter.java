@@ -136,10 +136,10 @@ public class RenderGyrocopter extends Render
                 GL11.glTranslatef(60, -370f, 229f);
                 tessellator.func_78382_b();
                 byte b0 = 7;
-                tessellator.func_78374_a((double)(0 - b0), (double)(128 + b0), 0.0D, 0.0D, 1.0D);
-                tessellator.func_78374_a((double)(128 + b0), (double)(128 + b0), 0.0D, 1.0D, 1.0D);
-                tessellator.func_78374_a((double)(128 + b0), (double)(0 - b0), 0.0D, 1.0D, 0.0D);
-                tessellator.func_78374_a((double)(0 - b0), (double)(0 - b0), 0.0D, 0.0D, 0.0D);
+                tessellator.func_78374_a(0 - b0, 128 + b0, 0.0D, 0.0D, 1.0D);
+                tessellator.func_78374_a(128 + b0, 128 + b0, 0.0D, 1.0D, 1.0D);
+                tessellator.func_78374_a(128 + b0, 0 - b0, 0.0D, 1.0D, 0.0D);
+                tessellator.func_78374_a(0 - b0, 0 - b0, 0.0D, 0.0D, 0.0D);
                 tessellator.func_78381_a();
 
                 ((ItemMap)entityitem.func_92059_d().func_77973_b()).func_77873_a( entityitem.func_92059_d(), copter.field_70170_p);

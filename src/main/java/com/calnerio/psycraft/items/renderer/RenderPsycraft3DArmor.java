@@ -376,7 +376,6 @@ public class RenderPsycraft3DArmor extends ModelBiped {
 		this.rotateAngleY = 0.0F;
 
 		if (this.field_78095_p > -9990.0F) {
-			float swingProgress = this.field_78095_p;
 			this.rotateAngleY += this.field_78115_e.field_78796_g;
 			this.rotateAngleX += this.field_78115_e.field_78796_g;
 		}
