@@ -20,6 +20,7 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70761_aq;
     public float field_70701_bs;
     public int field_70725_aQ;
+    protected boolean field_70729_aU;
 
     public EntityLivingBase(World world) {
         super(world);

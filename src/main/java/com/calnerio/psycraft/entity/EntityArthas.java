@@ -60,7 +60,6 @@ public class EntityArthas extends EntityMob implements IBossDisplayData {
 	    return "psycraft:lkwound";
 	  }
 
-	  boolean field_70729_aU;
 	  protected void func_70609_aI() //drops something when killed.
 	  {
 	    if ((!this.field_70729_aU) && (!this.field_70170_p.field_72995_K)) {
