@@ -12,7 +12,7 @@ import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: a hearthstone on a powered altar in its obsidian frame sends what stays near it home after 80 ticks. */
+/** A hearthstone on a powered altar in its obsidian frame sends what stays near it home after 80 ticks. */
 public class AltarTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

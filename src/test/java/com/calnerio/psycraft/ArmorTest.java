@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Job 9: armour textures, 3D helmets, tooltips; rocket boots cancel short falls and propel on their key. */
+/** Armour textures, 3D helmets, tooltips; rocket boots cancel short falls and propel on their key. */
 public class ArmorTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.CLIENT); }

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-/** Jobs 1 (client side) and 16: on the client every registered renderer draws its kind, and the client handlers run. */
+/** On the client every registered renderer draws its kind, and the client handlers run. */
 public class ClientRenderTest extends ModTest {
     static EntityPlayer player;
 

@@ -14,7 +14,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: crafting grants achievements; keys and locks are copied and made from each other with their id. */
+/** Crafting grants achievements; keys and locks are copied and made from each other with their id. */
 public class CraftingTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13: ghost iron ore of both sizes is generated in the surface world's chunks and drops gems. */
+/** Ghost iron ore of both sizes is generated in the surface world's chunks and drops gems. */
 public class GhostIronOreTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

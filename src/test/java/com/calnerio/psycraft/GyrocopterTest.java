@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Job 11: the gyrocopter is placed, fitted, ridden, steered, climbs and descends on the keys, and crashes. */
+/** The gyrocopter is placed, fitted, ridden, steered, climbs and descends on the keys, and crashes. */
 public class GyrocopterTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.CLIENT); }

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Job 5: the hearthstone sets home, takes its holder (or a struck mob) home, then cools down. */
+/** The hearthstone sets home, takes its holder (or a struck mob) home, then cools down. */
 public class HearthstoneTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Job 10: a lock hands over its key; used on a chest it locks it; only the matching key opens it. */
+/** A lock hands over its key; used on a chest it locks it; only the matching key opens it. */
 public class KeyedChestTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

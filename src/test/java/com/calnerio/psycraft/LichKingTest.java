@@ -24,7 +24,7 @@ import net.minecraftforge.event.world.WorldEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: the Lich King, from his egg: his gear, one per world (remembered by the world), his traps and his drops. */
+/** The Lich King, from his egg: his gear, one per world (remembered by the world), his traps and his drops. */
 public class LichKingTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

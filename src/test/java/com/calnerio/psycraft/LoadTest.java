@@ -22,7 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: the mod loads on the server side; its config file's rules are written, and an edited value is used. */
+/** The mod loads on the server side; its config file's rules are written, and an edited value is used. */
 public class LoadTest extends ModTest {
     static File config;
 

@@ -9,7 +9,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 and 15: the scroll of Teleport takes the player to Northrend (all Icecrown) and back. */
+/** The scroll of Teleport takes the player to Northrend (all Icecrown) and back. */
 public class NorthrendTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

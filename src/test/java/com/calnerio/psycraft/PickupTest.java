@@ -12,7 +12,7 @@ import net.minecraft.stats.StatList;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: a player picking up a gem, essence, scroll or the scepter is granted its achievement. */
+/** A player picking up a gem, essence, scroll or the scepter is granted its achievement. */
 public class PickupTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

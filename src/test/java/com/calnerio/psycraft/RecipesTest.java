@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 14: every recipe of registerRecipes is registered with its output; Stormwind brick and stairs. */
+/** Every recipe of registerRecipes is registered with its output; Stormwind brick and stairs. */
 public class RecipesTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

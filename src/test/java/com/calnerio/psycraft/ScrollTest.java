@@ -16,7 +16,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: scrolls take a kind, show their charges, cast their spell and spend a charge (none in creative). */
+/** Scrolls take a kind, show their charges, cast their spell and spend a charge (none in creative). */
 public class ScrollTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.SERVER); }

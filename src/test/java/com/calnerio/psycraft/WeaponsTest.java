@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Job 8: the scepter and Frostmourne hit for +10, dig by their rules, wear on use; Frostmourne idles with its wielder. */
+/** The scepter and Frostmourne hit for +10, dig by their rules, wear on use; Frostmourne idles with its wielder. */
 public class WeaponsTest extends ModTest {
     @BeforeClass
     public static void setUp() throws Exception { load(Side.CLIENT); }
