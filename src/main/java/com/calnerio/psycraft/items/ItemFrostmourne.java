@@ -86,12 +86,12 @@ public class ItemFrostmourne extends Item
         return true;
     }
 
-    public EnumAction func_77661_b(ItemStack itemstack1)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.block;
     }
 
-    public int func_77626_a(ItemStack itemstack1)
+    public int func_77626_a(ItemStack stack)
     {
         return 72000;
     }
@@ -102,7 +102,7 @@ public class ItemFrostmourne extends Item
         return itemstack;
     }
 
-    public boolean canHarvestBlock(Block block, ItemStack itemStack1)
+    public boolean canHarvestBlock(Block block, ItemStack stack)
     {
         return block == Blocks.field_150321_G;
     }
@@ -117,7 +117,7 @@ public class ItemFrostmourne extends Item
         return "Souls";
     }
 
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack stack, ItemStack repair)
     {
         return true;
     }

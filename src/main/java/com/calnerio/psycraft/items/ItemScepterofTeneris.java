@@ -115,7 +115,7 @@ public class ItemScepterofTeneris extends Item {
 
     @Override
     @SuppressWarnings("rawtypes")
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean idk) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
             list.add(DescUtils.defaultReleaseMessage());
 

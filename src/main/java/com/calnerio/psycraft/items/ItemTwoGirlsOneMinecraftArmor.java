@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import org.lwjgl.input.Keyboard;
 
 public class ItemTwoGirlsOneMinecraftArmor extends ItemArmor {
-    public ItemTwoGirlsOneMinecraftArmor(ArmorMaterial material, int idk, int type) {
-        super(material, idk, type);
+    public ItemTwoGirlsOneMinecraftArmor(ArmorMaterial material, int renderIndex, int type) {
+        super(material, renderIndex, type);
         this.func_77637_a(PsycraftCreativeTab.tabPsymod);
     }
 
@@ -25,7 +25,7 @@ public class ItemTwoGirlsOneMinecraftArmor extends ItemArmor {
 
     @Override
     @SuppressWarnings("rawtypes")
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean idk) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
             list.add(DescUtils.defaultReleaseMessage());
 

@@ -24,7 +24,7 @@ public class TileEntityRenderHearthstoneAltar extends TileEntitySpecialRenderer
     float angle;                                                                                        // current rotation angle of the item
     float accelerator;                                                                                        // alters the speed at which the item rotates
     float rise;                                                                                            // defines the speed of which the item ascends
-    float hight = 0.85F;                                                                                    // current hight of the floating item
+    float height = 0.85F;                                                                                    // current height of the floating item
     @Override
     public void func_147500_a(TileEntity tileentity, double x, double y, double z, float partialTicks)
     {
@@ -43,9 +43,9 @@ public class TileEntityRenderHearthstoneAltar extends TileEntitySpecialRenderer
             GL11.glPushMatrix();
             if(((TileEntityHearthstoneAltar)tileentity).powered && ((TileEntityHearthstoneAltar)tileentity).isValidStructure())
             {  
-            	if (hight < 1.15F)
+            	if (height < 1.15F)
             	{
-            		hight += rise;
+            		height += rise;
             	}else{
             		rise = 0.00F;
             	}
@@ -58,9 +58,9 @@ public class TileEntityRenderHearthstoneAltar extends TileEntitySpecialRenderer
             		rise += 0.0005F;
             	}
             }else{
-            	if (hight > 0.85F)
+            	if (height > 0.85F)
             	{
-            		hight -= rise;
+            		height -= rise;
             	}else{
             		rise = 0.00F;
             	}
@@ -88,7 +88,7 @@ public class TileEntityRenderHearthstoneAltar extends TileEntitySpecialRenderer
             }
             GL11.glTranslatef((float)x, (float)y, (float)z);
             GL11.glScalef(0.6F, 0.6F, 0.6F);
-            GL11.glTranslatef(0.85F, hight, 0.85F);
+            GL11.glTranslatef(0.85F, height, 0.85F);
             GL11.glRotatef(angle, 0F, 1F, 0F);
             RenderItem.field_82407_g = true;
             RenderManager.field_78727_a.func_147940_a(entityitem, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
