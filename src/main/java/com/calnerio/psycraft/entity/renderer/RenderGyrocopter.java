@@ -47,7 +47,7 @@ public class RenderGyrocopter extends Render
     public void renderGyrocopter(EntityGyrocopter copter, double x, double y, double z, float yaw, float partialTicks)
     {
         String text;
-        float f2;
+        float scale;
         int color;
         
 
@@ -55,10 +55,10 @@ public class RenderGyrocopter extends Render
         GL11.glTranslatef((float)x, (float)y + 1.4F, (float)z);
         GL11.glRotatef(180.0F - yaw, 0.0F, 1.0F, 0.0F);
 
-        float f1 = 0.75F;
-        f2 = 1.0F / f1;
-        GL11.glScalef(f1, f1, f1);
-        GL11.glScalef(f2, f2, f2);
+        float modelScale = 0.75F;
+        scale = 1.0F / modelScale;
+        GL11.glScalef(modelScale, modelScale, modelScale);
+        GL11.glScalef(scale, scale, scale);
         this.func_110777_b(copter);
 
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
@@ -67,31 +67,29 @@ public class RenderGyrocopter extends Render
         GL11.glPopMatrix();
         
         // Dashboard text: height and coordinates
-        float f3 = 0.6666667F;
+        float textScale = 0.6666667F;
         
         FontRenderer fontrenderer = Minecraft.func_71410_x().field_71466_p;
-        f2 = 0.01F * f3;
+        scale = 0.01F * textScale;
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
         GL11.glRotatef(180.0F + yaw, 0.0F, -1.0F, 0.0F);
         GL11.glTranslatef(0.0F, 1.28F, -0.43F);
-        GL11.glScalef(f2, -f2, f2);
-        GL11.glNormal3f(0.0F, 0.0F, -1.0F * f2);
+        GL11.glScalef(scale, -scale, scale);
+        GL11.glNormal3f(0.0F, 0.0F, -1.0F * scale);
         GL11.glDepthMask(false);
-        byte b0 = 0;
-
         color = 14737632;
 
 
         text = "Height: " + ((int)copter.field_70163_u -64) + " amsl";
-        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
+        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, 10, color);
 
         GL11.glTranslatef(0.0F, 55.0F, 0.0F);
         GL11.glScalef(0.7F, 0.7F, 0.7F);
         text = "Coordinates: " + (int)copter.field_70165_t + "," + (int)copter.field_70161_v;
-        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
+        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, 10, color);
 
-        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, b0 + 10, color);
+        fontrenderer.func_78276_b(text, -fontrenderer.func_78256_a(text) / 2, 10, color);
         GL11.glDepthMask(true);
         GL11.glPopMatrix();
             
@@ -135,11 +133,11 @@ public class RenderGyrocopter extends Render
                 GL11.glScalef(scale, scale, scale);
                 GL11.glTranslatef(60, -370f, 229f);
                 tessellator.func_78382_b();
-                byte b0 = 7;
-                tessellator.func_78374_a(0 - b0, 128 + b0, 0.0D, 0.0D, 1.0D);
-                tessellator.func_78374_a(128 + b0, 128 + b0, 0.0D, 1.0D, 1.0D);
-                tessellator.func_78374_a(128 + b0, 0 - b0, 0.0D, 1.0D, 0.0D);
-                tessellator.func_78374_a(0 - b0, 0 - b0, 0.0D, 0.0D, 0.0D);
+                byte border = 7;
+                tessellator.func_78374_a(0 - border, 128 + border, 0.0D, 0.0D, 1.0D);
+                tessellator.func_78374_a(128 + border, 128 + border, 0.0D, 1.0D, 1.0D);
+                tessellator.func_78374_a(128 + border, 0 - border, 0.0D, 1.0D, 0.0D);
+                tessellator.func_78374_a(0 - border, 0 - border, 0.0D, 0.0D, 0.0D);
                 tessellator.func_78381_a();
 
                 ((ItemMap)entityitem.func_92059_d().func_77973_b()).func_77873_a( entityitem.func_92059_d(), copter.field_70170_p);
