@@ -2,7 +2,6 @@ package com.calnerio.psycraft.items.renderer;
 
 import com.calnerio.psycraft.models.ModelGyrocopter;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -19,6 +18,6 @@ public class ItemGyrocopterRenderer extends PsycraftGeneralRender {
 	@Override
 	protected void renderModel(ItemRenderType type) {
 		GL11.glScalef(-0.5F, -0.5F, 0.5F);
-		model.render((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, 0.0F);
+		model.render(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, 0.0F);
 	}
 }
