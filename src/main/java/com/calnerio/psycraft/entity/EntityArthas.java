@@ -40,7 +40,7 @@ public class EntityArthas extends EntityMob implements IBossDisplayData {
 	  {
 	    super.func_110147_ax(); //default settings
 	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D); //sets health
-	    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.800000011920929D); //sets speed
+	    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8F); //sets speed
 	  }
 
 	  protected void func_70088_a() //changes what data entity watches

@@ -112,7 +112,7 @@ public class ItemHearthstone extends Item
             		double x1 = startX + (entity.field_70165_t - startX) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
             		double y1 = startY + (entity.field_70163_u - startY) * delta + rand.nextDouble() * player.field_70131_O;
             		double z1 = startZ + (entity.field_70161_v - startZ) * delta + (rand.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
-            		entity.field_70170_p.func_72869_a("portal", x1, y1 - player.field_70131_O + 0.30000001192092896D, z1, r, g, b); 
+            		entity.field_70170_p.func_72869_a("portal", x1, y1 - player.field_70131_O + 0.3F, z1, r, g, b); 
             		}
             	entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "mob.endermen.portal", 1.0F, 1.0F);
             	startX = x;
